@@ -1,0 +1,36 @@
+package gero.Jurassic_World_Craft.client.render.prehistoric;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import gero.Jurassic_World_Craft.client.model.prehistoric.AligatorGarModel;
+import gero.Jurassic_World_Craft.server.entity.prehistoric.AligatorGarEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class AligatorGarRenderer extends MobRenderer<AligatorGarEntity, AligatorGarModel<AligatorGarEntity>> 
+{
+   public AligatorGarRenderer(EntityRendererManager renderManagerIn) 
+   {
+       super(renderManagerIn, new AligatorGarModel(), 0.7F);
+   }
+
+   /**
+    * Scales the model before it is rendered.
+    */
+   protected void func_225620_a_(AligatorGarEntity entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime) 
+   {
+      super.func_225620_a_(entitylivingbaseIn, matrixStackIn, partialTickTime);
+      matrixStackIn.func_227862_a_(1, 1, 1);      
+   }
+   
+   @Override
+   public ResourceLocation func_110775_a(AligatorGarEntity entity) 
+   {
+      return new ResourceLocation("jurassic_era", "textures/entity/alligatorgar/aligatorgar.png");
+   }
+}

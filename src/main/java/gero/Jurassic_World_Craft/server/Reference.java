@@ -1,0 +1,6 @@
+package gero.Jurassic_World_Craft.server;
+
+public class Reference {
+
+    public static final String MODID = "jurassic_era";
+}

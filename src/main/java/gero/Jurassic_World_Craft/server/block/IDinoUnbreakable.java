@@ -1,0 +1,6 @@
+package gero.Jurassic_World_Craft.server.block;
+
+/**Marker interface for blocks that dinosaurs can't break.*/
+public interface IDinoUnbreakable {
+
+}

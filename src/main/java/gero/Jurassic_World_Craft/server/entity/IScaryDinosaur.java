@@ -1,0 +1,4 @@
+package gero.Jurassic_World_Craft.server.entity;
+
+public interface IScaryDinosaur {
+}
