@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): a model with its texture size that renders itself.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public abstract class Model {
+    public int field_78090_t = 64;
+    public int field_78089_u = 32;
+
+    public abstract void func_225598_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): a mob that flies.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class FlyingEntity extends MobEntity {
+    protected FlyingEntity(EntityType<? extends FlyingEntity> type, World worldIn) {
+        super(type, worldIn);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): a player as the server sees it.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+    public ServerPlayerEntity(World worldIn) {
+        super(worldIn);
+    }
+}

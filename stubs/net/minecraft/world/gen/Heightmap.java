@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): the kinds of surface height a spawn is placed on.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+    public enum Type {
+        WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+    }
+}
