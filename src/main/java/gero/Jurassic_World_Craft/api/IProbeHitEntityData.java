@@ -1,0 +1,4 @@
+package gero.Jurassic_World_Craft.api;
+
+public interface IProbeHitEntityData {
+}
