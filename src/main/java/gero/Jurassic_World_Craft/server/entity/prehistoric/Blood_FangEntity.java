@@ -94,6 +94,12 @@ public class Blood_FangEntity extends PrehistoricEntity implements IJumpingMount
         return EntitySubscriber.bloodfang.func_200721_a(this.field_70170_p);
     }
 
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110140_aT().func_111150_b(JUMP_STRENGTH);
+    }
+
     protected void func_184651_r() {
         this.field_70911_d = new SitGoal(this);
         this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
