@@ -85,6 +85,10 @@ public abstract class Entity {
         return entityId;
     }
 
+    public void func_145769_d(int id) {
+        this.entityId = id;
+    }
+
     public UUID func_110124_au() {
         return entityUniqueID;
     }
@@ -257,6 +261,7 @@ public abstract class Entity {
         if (reach > 0.5D) {
             // long moves go in half-block steps, so walls stop them
             int steps = (int) Math.ceil(reach / 0.5D);
+            this.field_70123_F = false;
             for (int i = 0; i < steps && !this.field_70123_F; i++) {
                 moveStep(pos.func_186678_a(1.0D / steps));
             }

@@ -164,6 +164,8 @@ public abstract class FishBaseEntity extends WaterMobEntity implements IAnimated
         if (!this.func_70090_H() && this.field_70122_E && this.field_70124_G) {
             this.field_70122_E = false;
             this.field_70160_al = true;
+            this.func_213317_d(this.func_213322_ci().func_72441_c(0.0D, 0.4D, 0.0D));
+            this.func_184185_a(this.getFlopSound(), this.func_70599_aP(), 1.0F);
         }
 
         super.func_70636_d();

@@ -7,6 +7,7 @@ import net.minecraft.world.World;
 
 public abstract class GroupFishBaseEntity extends FishBaseEntity {
     private GroupFishBaseEntity leader;
+    private int followers;
 
     public GroupFishBaseEntity(EntityType<? extends GroupFishBaseEntity> type, World worldIn) {
         super(type, worldIn);
@@ -25,7 +26,7 @@ public abstract class GroupFishBaseEntity extends FishBaseEntity {
         if (this.leader != null && !this.leader.func_70089_S()) {
             this.leader = null;
         }
-        if (this.leader == null && this.field_70146_Z.nextInt(20) == 0 && this.countFollowers(this) == 0) {
+        if (this.leader == null && this.field_70146_Z.nextInt(20) == 0 && this.followers == 0) {
             this.findLeader();
         }
         if (this.leader != null) {
@@ -37,14 +38,11 @@ public abstract class GroupFishBaseEntity extends FishBaseEntity {
         List<GroupFishBaseEntity> fish = this.field_70170_p.func_175647_a(GroupFishBaseEntity.class, this.func_174813_aQ().func_72314_b(8.0D, 8.0D, 8.0D),
                 other -> other != this && other.getClass() == this.getClass() && other.leader == null && other.func_70089_S());
         for (GroupFishBaseEntity other : fish) {
-            if (this.countFollowers(other) + 1 < other.getMaxGroupSize()) {
+            if (other.followers + 1 < other.getMaxGroupSize()) {
                 this.leader = other;
+                other.followers++;
                 return;
             }
         }
-    }
-
-    private int countFollowers(GroupFishBaseEntity fish) {
-        return this.field_70170_p.func_175647_a(GroupFishBaseEntity.class, fish.func_174813_aQ().func_72314_b(16.0D, 16.0D, 16.0D), other -> other.leader == fish).size();
     }
 }

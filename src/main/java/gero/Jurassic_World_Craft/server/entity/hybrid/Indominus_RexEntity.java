@@ -13,6 +13,7 @@ import gero.Jurassic_World_Craft.server.subscriber.EntitySubscriber;
 import gero.Jurassic_World_Craft.server.subscriber.SoundSubscriber;
 
 import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.goal.BreedGoal;
@@ -272,5 +273,16 @@ public class Indominus_RexEntity extends PrehistoricEntity implements IScaryDino
 	public PrehistoricEntityTypeAI.WaterAbility aiWaterAbilityType() 
 	{
 		return PrehistoricEntityTypeAI.WaterAbility.NONE;
+	}
+
+	@Override
+	public boolean func_70652_k(Entity entityIn)
+	{
+		// Damage is dealt later, when the attack animation reaches its hit tick
+		if (this.getPlayingAnimation() != ATTACK_ANIMATION)
+		{
+			this.setPlayingAnimation(ATTACK_ANIMATION);
+		}
+		return false;
 	}
 }

@@ -13,6 +13,7 @@ import gero.Jurassic_World_Craft.server.subscriber.SoundSubscriber;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.FollowParentGoal;
@@ -255,5 +256,16 @@ public class BrachiosaurusEntity extends PrehistoricEntity implements IScaryDino
 	public AgeableEntity func_90011_a(AgeableEntity entity) 
 	{
 		return this.createChild(entity);
+	}
+
+	@Override
+	public boolean func_70652_k(Entity entityIn)
+	{
+		// Damage is dealt later, when the attack animation reaches its hit tick
+		if (this.getPlayingAnimation() != ATTACK_ANIMATION)
+		{
+			this.setPlayingAnimation(ATTACK_ANIMATION);
+		}
+		return false;
 	}
 }

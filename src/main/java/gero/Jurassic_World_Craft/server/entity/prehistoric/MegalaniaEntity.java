@@ -14,6 +14,7 @@ import gero.Jurassic_World_Craft.server.subscriber.SoundSubscriber;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
@@ -240,4 +241,12 @@ public void playScreamSound() {
 		return type;
 	}
 
+    @Override
+    public boolean func_70652_k(Entity entityIn) {
+        // Damage is dealt later, when the attack animation reaches its hit tick
+        if (this.getPlayingAnimation() != ATTACK_ANIMATION) {
+            this.setPlayingAnimation(ATTACK_ANIMATION);
+        }
+        return false;
+    }
 }

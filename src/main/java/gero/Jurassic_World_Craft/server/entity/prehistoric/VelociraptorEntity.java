@@ -58,7 +58,7 @@ public class VelociraptorEntity extends PrehistoricEntity implements IScaryDinos
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(1, new DinoAIWterAvoidingRandomWalking(this, 1D));
         this.field_70714_bg.func_75776_a(1, new DinoMeleeAttackAI(this, 1.0D, false));
-        this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.4F));
+        this.field_70714_bg.func_75776_a(0, new LeapAtTargetGoal(this, 0.4F));
         this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 6.0F));
         this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
