@@ -1,0 +1,43 @@
+package gero.Jurassic_World_Craft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import gero.Jurassic_World_Craft.server.Jurassic_Era;
+import gero.Jurassic_World_Craft.server.config.ConfigHolder;
+import gero.Jurassic_World_Craft.server.proxy.ServerProxy;
+import gero.Jurassic_World_Craft.server.subscriber.BlockSubscriber;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+// Job 1 "Load" on a dedicated server: the server proxy, the server config only, no client setup, no renderers.
+class LoadServerTest {
+    private static Launcher.LoadedMod loaded;
+
+    @BeforeAll
+    static void load() {
+        loaded = TestMod.load(Dist.DEDICATED_SERVER);
+    }
+
+    @Test
+    void dedicatedServerLoadsWithoutClientParts() {
+        assertTrue(loaded.mod instanceof Jurassic_Era);
+        assertTrue(Jurassic_Era.proxy instanceof ServerProxy);
+        assertEquals(1, loaded.configs.size());
+        assertEquals(ConfigHolder.SERVER_SPEC, loaded.configs.get(0).getSpec());
+        for (Block plant : new Block[] {BlockSubscriber.encephalartos, BlockSubscriber.cycad, BlockSubscriber.bennettitales}) {
+            assertNotNull(plant);
+            assertNull(RenderTypeLookup.getRenderLayer(plant));
+        }
+        assertTrue(RenderingRegistry.getFactories().isEmpty());
+    }
+}
