@@ -19,7 +19,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     final Material material;
-    final float hardness;
     private final SoundType soundType;
     private final Map<Map<IProperty<?>, Comparable<?>>, BlockState> states = new HashMap<>();
     private BlockState defaultState;
@@ -27,7 +26,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     public Block(Block.Properties properties) {
         this.material = properties.material;
         this.soundType = properties.soundType;
-        this.hardness = properties.hardness;
         this.defaultState = stateFor(new HashMap<>());
     }
 
@@ -47,10 +45,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
     protected final void func_180632_j(BlockState state) {
         this.defaultState = state;
-    }
-
-    public SoundType func_220072_p(BlockState state) {
-        return soundType;
     }
 
     @Override
@@ -82,7 +76,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     public static class Properties {
         private final Material material;
         private SoundType soundType;
-        private float hardness;
 
         private Properties(Material material) {
             this.material = material;
@@ -94,11 +87,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
         public Block.Properties func_200947_a(SoundType soundType) {
             this.soundType = soundType;
-            return this;
-        }
-
-        public Block.Properties func_200943_b(float hardness) {
-            this.hardness = hardness;
             return this;
         }
     }

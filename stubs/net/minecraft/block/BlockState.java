@@ -31,10 +31,6 @@ public class BlockState {
         return block.material;
     }
 
-    public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-        return block.hardness;
-    }
-
     public IFluidState func_204520_s() {
         return (block.material == Material.field_151586_h ? Fluids.field_204546_a : Fluids.field_204541_a).func_207188_f();
     }

@@ -4,9 +4,8 @@ package net.minecraft.block;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
-import net.minecraftforge.common.IPlantable;
 
-public class BushBlock extends Block implements IPlantable {
+public class BushBlock extends Block {
     protected BushBlock(Block.Properties properties) {
         super(properties);
     }
@@ -21,11 +20,5 @@ public class BushBlock extends Block implements IPlantable {
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
         BlockPos below = pos.func_177977_b();
         return func_200014_a_(worldIn.func_180495_p(below), worldIn, below);
-    }
-
-    @Override
-    public BlockState getPlant(IBlockReader world, BlockPos pos) {
-        BlockState state = world.func_180495_p(pos);
-        return state.func_177230_c() == this ? state : func_176223_P();
     }
 }

@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -36,13 +35,11 @@ public abstract class Entity {
     private double posY;
     private double posZ;
     public double field_70169_q;
-    public double field_70167_r;
     public double field_70166_s;
     private Vec3d motion = Vec3d.field_186680_a;
     public float field_70177_z;
     public float field_70125_A;
     public float field_70126_B;
-    public float field_70127_C;
     private AxisAlignedBB boundingBox;
     private EntitySize size;
     private float eyeHeight;
@@ -140,7 +137,6 @@ public abstract class Entity {
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         this.field_70169_q = x;
-        this.field_70167_r = y;
         this.field_70166_s = z;
         this.field_70177_z = yaw;
         this.field_70125_A = pitch;
@@ -170,10 +166,6 @@ public abstract class Entity {
 
     public Pose func_213283_Z() {
         return pose;
-    }
-
-    public void func_213301_b(Pose poseIn) {
-        this.pose = poseIn;
     }
 
     // getSize: the type's size; subclasses may scale it
@@ -226,10 +218,8 @@ public abstract class Entity {
     // baseTick: remember the last position, see whether the feet are in water, follow the mount
     public void func_70030_z() {
         this.field_70169_q = posX;
-        this.field_70167_r = posY;
         this.field_70166_s = posZ;
         this.field_70126_B = field_70177_z;
-        this.field_70127_C = field_70125_A;
         this.field_70173_aa++;
         this.field_70171_ac = field_70170_p.func_180495_p(func_180425_c()).func_185904_a() == Material.field_151586_h;
         if (ridingEntity != null) {
@@ -347,19 +337,11 @@ public abstract class Entity {
         return invulnerable;
     }
 
-    public void func_184224_h(boolean isInvulnerable) {
-        this.invulnerable = isInvulnerable;
-    }
-
     // applyEnchantments: the stand-in has no enchantments
     protected void func_174815_a(LivingEntity entityLivingBaseIn, Entity entityIn) {
     }
 
     public void func_70103_a(byte id) {
-    }
-
-    public boolean func_184230_a(PlayerEntity player, Hand hand) {
-        return false;
     }
 
     public ItemEntity func_199703_a(IItemProvider itemIn) {
@@ -393,10 +375,6 @@ public abstract class Entity {
 
     public boolean func_184207_aI() {
         return !passengers.isEmpty();
-    }
-
-    public boolean func_184218_aH() {
-        return ridingEntity != null;
     }
 
     public Entity func_184187_bx() {

@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum EntityClassification {
-    MONSTER, CREATURE, WATER_CREATURE, MISC
+    CREATURE, WATER_CREATURE, MISC
 }

@@ -28,7 +28,7 @@ public class EntitySpawnPlacementRegistry {
     }
 
     public enum PlacementType {
-        ON_GROUND, IN_WATER, NO_RESTRICTIONS
+        IN_WATER
     }
 
     @FunctionalInterface

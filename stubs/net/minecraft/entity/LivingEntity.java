@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
     public float field_70761_aq;
     public float field_70760_ar;
     public float field_70759_as;
-    public float field_70758_at;
     public float field_191988_bg;
     public float field_70702_br;
     public float field_70701_bs;
@@ -290,7 +289,6 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void func_70030_z() {
         this.field_70760_ar = field_70761_aq;
-        this.field_70758_at = field_70759_as;
         super.func_70030_z();
         if (health <= 0.0F && ++field_70725_aQ >= 20) {
             func_70106_y();

@@ -151,7 +151,6 @@ public abstract class MobEntity extends LivingEntity {
         return !func_110167_bD();
     }
 
-    @Override
     public boolean func_184230_a(PlayerEntity player, Hand hand) {
         return func_70089_S() && func_184645_a(player, hand);
     }

@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-    NATURAL, CHUNK_GENERATION, BREEDING, BUCKET, SPAWN_EGG, COMMAND
+    NATURAL, BUCKET, SPAWN_EGG
 }

@@ -10,8 +10,4 @@ public class BucketItem extends Item {
         super(properties);
         this.containedBlock = containedBlock;
     }
-
-    public Fluid getFluid() {
-        return containedBlock;
-    }
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -34,24 +33,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return this;
     }
 
-    public ItemGroup func_77640_w() {
-        return group;
-    }
-
-    public int func_77639_j() {
-        return maxStackSize;
-    }
-
     public boolean func_219971_r() {
         return food != null;
     }
 
     public Food func_219967_s() {
         return food;
-    }
-
-    public ActionResultType func_195939_a(ItemUseContext context) {
-        return ActionResultType.PASS;
     }
 
     // onItemUseFinish: a food is eaten by the entity

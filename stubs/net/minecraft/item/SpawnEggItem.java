@@ -18,16 +18,11 @@ public class SpawnEggItem extends Item {
         this.secondaryColor = secondaryColor;
     }
 
-    public int func_195983_a(int tintIndex) {
-        return tintIndex == 0 ? primaryColor : secondaryColor;
-    }
-
     public EntityType<?> func_208076_b(CompoundNBT nbt) {
         return typeIn;
     }
 
     // onItemUse: the entity appears on top of the clicked block and the egg is used up
-    @Override
     public ActionResultType func_195939_a(ItemUseContext context) {
         ItemStack stack = context.func_195996_i();
         EntityType<?> type = func_208076_b(null);

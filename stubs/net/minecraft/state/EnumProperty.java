@@ -13,11 +13,6 @@ public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
     }
 
     @Override
-    public String func_177701_a() {
-        return name;
-    }
-
-    @Override
     public String toString() {
         return name;
     }

@@ -2,5 +2,4 @@
 package net.minecraft.state;
 
 public interface IProperty<T extends Comparable<T>> {
-    String func_177701_a();
 }

@@ -19,8 +19,4 @@ public class Tag<T> {
     public boolean func_199685_a_(T value) {
         return values.contains(value);
     }
-
-    public ResourceLocation func_199886_b() {
-        return id;
-    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.15.2 (not the real game): the six block faces with their offsets.
+// Stand-in for Minecraft 1.15.2 (not the real game): a block face with its offset.
 package net.minecraft.util;
 
 public enum Direction {
-    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+    UP(0, 1, 0);
 
     private final int x, y, z;
 

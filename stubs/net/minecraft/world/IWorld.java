@@ -4,6 +4,6 @@ package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld extends IWorldReader, IEntityReader {
+public interface IWorld extends IWorldReader {
     boolean func_175656_a(BlockPos pos, BlockState state);
 }

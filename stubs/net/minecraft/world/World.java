@@ -33,7 +33,6 @@ public abstract class World implements IWorld {
     private final Map<Integer, Entity> entities = new LinkedHashMap<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private Biome biome = Biomes.field_76772_c;
-    private long gameTime;
     private long dayTime;
 
     protected World(boolean isRemote) {
@@ -55,19 +54,10 @@ public abstract class World implements IWorld {
         return new ArrayList<>(entities.values());
     }
 
-    @Override
-    public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
-        List<Entity> found = func_217357_a(Entity.class, box);
-        found.remove(except);
-        return found;
-    }
-
-    @Override
     public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
         return func_175647_a(clazz, box, null);
     }
 
-    @Override
     public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
         List<T> found = new ArrayList<>();
         for (Entity entity : entities.values()) {
@@ -81,7 +71,6 @@ public abstract class World implements IWorld {
         return found;
     }
 
-    @Override
     public PlayerEntity func_217372_a(EntityPredicate predicate, LivingEntity target, double x, double y, double z) {
         List<PlayerEntity> players = new ArrayList<>();
         for (Entity entity : entities.values()) {
@@ -92,7 +81,6 @@ public abstract class World implements IWorld {
         return closest(players, predicate, target, x, y, z);
     }
 
-    @Override
     public <T extends LivingEntity> T func_225318_b(Class<? extends T> clazz, EntityPredicate predicate, LivingEntity target, double x, double y, double z, AxisAlignedBB box) {
         return closest(func_217357_a(clazz, box), predicate, target, x, y, z);
     }
@@ -174,24 +162,12 @@ public abstract class World implements IWorld {
         return biome;
     }
 
-    public void setBiome(Biome biome) {
-        this.biome = biome;
-    }
-
     @Override
     public int func_181545_F() {
         return 63;
     }
 
     // time
-
-    public long func_82737_E() {
-        return gameTime;
-    }
-
-    public long func_72820_D() {
-        return dayTime;
-    }
 
     public void func_72877_b(long time) {
         this.dayTime = time;
@@ -213,7 +189,6 @@ public abstract class World implements IWorld {
 
     // one tick: time moves on, each entity still in the world ticks, removed ones leave
     public void tick() {
-        gameTime++;
         dayTime++;
         for (Entity entity : new ArrayList<>(entities.values())) {
             if (!entity.field_70128_L) {

@@ -122,14 +122,6 @@ public class ForgeConfigSpec {
             this.convert = convert;
         }
 
-        public String getComment() {
-            return comment;
-        }
-
-        public String getTranslation() {
-            return translation;
-        }
-
         @Override
         public T get() {
             return loaded != null ? loaded : defaultValue;

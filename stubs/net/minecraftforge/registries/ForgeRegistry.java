@@ -38,16 +38,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     }
 
     @Override
-    public ResourceLocation getKey(V value) {
-        for (Map.Entry<ResourceLocation, V> entry : entries.entrySet()) {
-            if (entry.getValue() == value) {
-                return entry.getKey();
-            }
-        }
-        return null;
-    }
-
-    @Override
     public Collection<V> getValues() {
         return Collections.unmodifiableCollection(entries.values());
     }

@@ -14,7 +14,5 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
     V getValue(ResourceLocation key);
 
-    ResourceLocation getKey(V value);
-
     Collection<V> getValues();
 }

@@ -42,10 +42,6 @@ public class MatrixStack {
         mul(new float[] {c, -s, 0, 0, s, c, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1});
     }
 
-    public float[] getMatrix() {
-        return stack.peek().clone();
-    }
-
     /** The point (x, y, z) transformed by the current matrix. */
     public float[] transform(float x, float y, float z) {
         float[] m = stack.peek();

@@ -6,7 +6,6 @@ public class Material {
     public static final Material field_151577_b = new Material(true, false); // grass
     public static final Material field_151578_c = new Material(true, false); // earth
     public static final Material field_151585_k = new Material(false, false); // plants
-    public static final Material field_151582_l = new Material(false, false); // tall plants
     public static final Material field_151584_j = new Material(true, false); // leaves
     public static final Material field_151586_h = new Material(false, true); // water
 

@@ -23,10 +23,6 @@ public class RenderType {
         return CUTOUT;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public ResourceLocation getTexture() {
         return texture;
     }

@@ -11,11 +11,6 @@ public class BlockRayTraceResult extends RayTraceResult {
         this.pos = pos;
     }
 
-    public BlockPos func_216350_a() {
-        return pos;
-    }
-
-    @Override
     public RayTraceResult.Type func_216346_c() {
         return miss ? RayTraceResult.Type.MISS : RayTraceResult.Type.BLOCK;
     }

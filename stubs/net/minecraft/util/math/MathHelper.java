@@ -10,10 +10,6 @@ public class MathHelper {
         return (int) Math.floor(value);
     }
 
-    public static float func_76129_c(float value) {
-        return (float) Math.sqrt(value);
-    }
-
     public static float func_76133_a(double value) {
         return (float) Math.sqrt(value);
     }
@@ -31,10 +27,6 @@ public class MathHelper {
     }
 
     public static float func_76131_a(float value, float min, float max) {
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static double func_151237_a(double value, double min, double max) {
         return value < min ? min : Math.min(value, max);
     }
 

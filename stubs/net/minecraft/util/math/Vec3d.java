@@ -42,14 +42,6 @@ public class Vec3d {
         return Math.sqrt(func_189985_c());
     }
 
-    public double func_72436_e(Vec3d v) {
-        return v.func_178788_d(this).func_189985_c();
-    }
-
-    public double func_72438_d(Vec3d v) {
-        return Math.sqrt(func_72436_e(v));
-    }
-
     @Override
     public String toString() {
         return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";

@@ -34,7 +34,6 @@ public class ModConfig {
 
     public enum Type {
         CLIENT,
-        COMMON,
         SERVER
     }
 

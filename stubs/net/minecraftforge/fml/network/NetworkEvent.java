@@ -12,10 +12,6 @@ public class NetworkEvent extends Event {
             this.direction = direction;
         }
 
-        public NetworkDirection getDirection() {
-            return direction;
-        }
-
         /** No separate game thread here: the work runs at once. */
         public void enqueueWork(Runnable work) {
             work.run();

@@ -20,13 +20,5 @@ public class PacketDistributor<T> {
             this.distributor = distributor;
             this.target = target;
         }
-
-        public PacketDistributor<?> getDistributor() {
-            return distributor;
-        }
-
-        public Object getTarget() {
-            return target;
-        }
     }
 }

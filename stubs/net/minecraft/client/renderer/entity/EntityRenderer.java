@@ -14,10 +14,6 @@ public abstract class EntityRenderer<T extends Entity> {
         this.renderManager = renderManager;
     }
 
-    public float getShadowSize() {
-        return shadowSize;
-    }
-
     public abstract ResourceLocation func_110775_a(T entity);
 
     public abstract void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack matrix, IRenderTypeBuffer buffers, int light);

@@ -44,10 +44,6 @@ public class ModelRenderer {
         children.add(child);
     }
 
-    public void func_228309_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay) {
-        func_228309_a_(matrix, buffer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
-    }
-
     public void func_228309_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha) {
         matrix.push();
         matrix.func_227861_a_(field_78800_c / 16.0F, field_78797_d / 16.0F, field_78798_e / 16.0F);

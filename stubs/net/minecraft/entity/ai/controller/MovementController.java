@@ -17,14 +17,6 @@ public class MovementController {
         this.field_75648_a = mob;
     }
 
-    public boolean func_75640_a() {
-        return field_188491_h == MovementController.Action.MOVE_TO;
-    }
-
-    public double func_75638_b() {
-        return field_75645_e;
-    }
-
     public void func_75642_a(double x, double y, double z, double speedIn) {
         this.field_75646_b = x;
         this.field_75647_c = y;

@@ -58,15 +58,6 @@ public class GoalSelector {
         flagGoals.values().removeIf(holder -> holder == entry);
     }
 
-    public boolean isRunning(Goal goal) {
-        for (GoalSelector.Entry entry : goals) {
-            if (entry.goal == goal) {
-                return entry.running;
-            }
-        }
-        return false;
-    }
-
     private static class Entry {
         final int priority;
         final Goal goal;

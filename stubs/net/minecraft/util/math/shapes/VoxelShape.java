@@ -13,8 +13,4 @@ public class VoxelShape {
     public boolean func_197766_b() {
         return box == null;
     }
-
-    public AxisAlignedBB func_197752_a() {
-        return box;
-    }
 }

@@ -15,12 +15,4 @@ public class AnimalTameEvent extends Event {
         this.animal = animal;
         this.tamer = tamer;
     }
-
-    public AnimalEntity getAnimal() {
-        return animal;
-    }
-
-    public PlayerEntity getTamer() {
-        return tamer;
-    }
 }

@@ -24,10 +24,6 @@ public class SimpleChannel {
         this.name = name;
     }
 
-    public ResourceLocation getName() {
-        return name;
-    }
-
     public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder,
             Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
         indices.put(messageType, index);
