@@ -301,8 +301,11 @@ public abstract class LivingEntity extends Entity {
         }
     }
 
-    // livingTick: think (server side), jump or swim up, then travel with the move inputs
+    // livingTick: the attacker is forgotten once dead or 100 ticks on; think (server side), jump or swim up, then travel with the move inputs
     public void func_70636_d() {
+        if (revengeTarget != null && (!revengeTarget.func_70089_S() || field_70173_aa - revengeTimer > 100)) {
+            func_70604_c(null);
+        }
         this.field_70747_aH = 0.02F;
         if (health <= 0.0F) {
             this.field_70703_bu = false;

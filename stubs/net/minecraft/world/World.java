@@ -114,7 +114,12 @@ public abstract class World implements IWorld {
     @Override
     public BlockState func_180495_p(BlockPos pos) {
         BlockState state = blocks.get(pos);
-        return state != null ? state : Blocks.field_150350_a.func_176223_P();
+        return state != null ? state : ground(pos);
+    }
+
+    // what a block never set holds
+    protected BlockState ground(BlockPos pos) {
+        return Blocks.field_150350_a.func_176223_P();
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 import com.electronwill.nightconfig.core.UnmodifiableConfig;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -203,15 +204,20 @@ public class Launcher {
                 .map(n -> n.substring(0, n.length() - ".class".length()).replace('/', '.')).sorted().collect(Collectors.toList());
     }
 
-    /** Grass at y=63 on dirt over x,z in [-16, 16), with a pond of water at y=60..63 over x,z in [3, 13). */
+    /** Grass at y=63 on dirt under every column, with a pond of water at y=60..63 over x,z in [3, 13). */
     public static ServerWorld flatWorld() {
-        ServerWorld world = new ServerWorld();
-        for (int x = -16; x < 16; x++) {
-            for (int z = -16; z < 16; z++) {
-                boolean pond = x >= 3 && x < 13 && z >= 3 && z < 13;
-                world.func_175656_a(new BlockPos(x, pond ? 59 : 63, z), Blocks.field_196658_i.func_176223_P());
+        ServerWorld world = new ServerWorld() {
+            @Override
+            protected BlockState ground(BlockPos pos) {
+                int y = pos.func_177956_o();
+                return (y < 63 ? Blocks.field_150346_d : y == 63 ? Blocks.field_196658_i : Blocks.field_150350_a).func_176223_P();
+            }
+        };
+        for (int x = 3; x < 13; x++) {
+            for (int z = 3; z < 13; z++) {
+                world.func_175656_a(new BlockPos(x, 59, z), Blocks.field_196658_i.func_176223_P());
                 for (int y = 60; y <= 63; y++) {
-                    world.func_175656_a(new BlockPos(x, y, z), (pond ? Blocks.field_150355_j : y < 63 ? Blocks.field_150346_d : Blocks.field_196658_i).func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150355_j.func_176223_P());
                 }
             }
         }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +17,9 @@ import gero.Jurassic_World_Craft.server.subscriber.BlockSubscriber;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -39,5 +44,20 @@ class LoadServerTest {
             assertNull(RenderTypeLookup.getRenderLayer(plant));
         }
         assertTrue(RenderingRegistry.getFactories().isEmpty());
+    }
+
+    @Test
+    void theStartsLandCreaturesStayOnTheGround() {
+        ServerWorld world = Launcher.flatWorld();
+        List<Entity> creatures = Launcher.spawnAll(world);
+        for (int i = 0; i < 200; i++) {
+            world.tick();
+        }
+        for (Entity creature : creatures) {
+            if (creature.func_200600_R().func_220339_d() != EntityClassification.WATER_CREATURE) {
+                // the pond's floor is the lowest ground
+                assertTrue(creature.func_226278_cu_() >= 60.0D, creature.func_200600_R() + " at y " + creature.func_226278_cu_());
+            }
+        }
     }
 }

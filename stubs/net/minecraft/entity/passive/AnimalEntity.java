@@ -5,6 +5,7 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -38,9 +39,9 @@ public abstract class AnimalEntity extends AgeableEntity {
         return super.func_70097_a(source, amount);
     }
 
-    // isBreedingItem: a plain animal has none; each kind names its own food
+    // isBreedingItem: wheat for a plain animal; a kind may name its own food
     public boolean func_70877_b(ItemStack stack) {
-        return false;
+        return stack.func_77973_b() == Items.field_151015_O;
     }
 
     // processInteract: the breeding item makes an adult fall in love and a child grow

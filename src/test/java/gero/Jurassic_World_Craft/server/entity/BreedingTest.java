@@ -12,6 +12,9 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.Hand;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -36,13 +39,15 @@ class BreedingTest {
     }
 
     @Test
-    void twoBrachiosaurusInLoveHaveABrachiosaurusChild() {
+    void twoBrachiosaurusFedWheatHaveABrachiosaurusChild() {
         World world = Launcher.flatWorld();
         ServerPlayerEntity player = new ServerPlayerEntity(world);
         BrachiosaurusEntity mother = spawn(world, -9.5D, -9.5D);
         BrachiosaurusEntity father = spawn(world, -7.5D, -9.5D);
-        mother.func_146082_f(player);
-        father.func_146082_f(player);
+        for (BrachiosaurusEntity parent : new BrachiosaurusEntity[] {mother, father}) {
+            player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151015_O));
+            assertTrue(parent.func_184230_a(player, Hand.MAIN_HAND));
+        }
         for (int i = 0; i < 600 && world.getEntities().size() == 2; i++) {
             world.tick();
         }

@@ -83,8 +83,9 @@ class CreatureLifeTest {
         }
         assertTrue(brachio.getHunger() > hunger);
         int dirt = 0;
-        for (int x = -16; x < 16; x++) {
-            for (int z = -16; z < 16; z++) {
+        BlockPos at = brachio.func_180425_c();
+        for (int x = at.func_177958_n() - 16; x < at.func_177958_n() + 16; x++) {
+            for (int z = at.func_177952_p() - 16; z < at.func_177952_p() + 16; z++) {
                 dirt += world.func_180495_p(new BlockPos(x, 63, z)).func_177230_c() == Blocks.field_150346_d ? 1 : 0;
             }
         }

@@ -90,13 +90,17 @@ class TamingTest {
     }
 
     @Test
-    void itTargetsWhoeverHurtsItsOwner() {
+    void itTargetsWhoeverHurtsItsOwnerAndSitsAgainOnceTheFightIsOver() {
         tame();
         standUp();
         KelenkenEntity attacker = HuntingTest.spawn(world, EntitySubscriber.kelenken, -4.5, -7.5);
         owner.func_70097_a(DamageSource.func_76358_a(attacker), 2F);
         world.tick();
         assertSame(attacker, fang.func_70638_az());
+        attacker.func_70106_y();
+        world.tick();
+        standUp();
+        assertTrue(fang.func_70906_o());
     }
 
     @Test
