@@ -4,8 +4,8 @@ package net.minecraft.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.passive.fish.AbstractFishEntity;
 import net.minecraft.fluid.Fluid;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -21,9 +21,7 @@ public class FishBucketItem extends BucketItem {
     public void func_203792_a(World worldIn, ItemStack stack, BlockPos pos) {
         Entity fish = fishType.func_220331_a(worldIn, stack, null, pos, SpawnReason.BUCKET, false, false);
         if (fish != null) {
-            CompoundNBT nbt = new CompoundNBT();
-            nbt.func_74757_a("FromBucket", true);
-            fish.func_70037_a(nbt);
+            ((AbstractFishEntity) fish).setFromBucket(true);
         }
     }
 }

@@ -6,7 +6,13 @@ import net.minecraft.entity.passive.WaterMobEntity;
 import net.minecraft.world.World;
 
 public abstract class AbstractFishEntity extends WaterMobEntity {
+    private boolean fromBucket;
+
     protected AbstractFishEntity(EntityType<? extends AbstractFishEntity> type, World worldIn) {
         super(type, worldIn);
+    }
+
+    public void setFromBucket(boolean fromBucket) {
+        this.fromBucket = fromBucket;
     }
 }

@@ -146,6 +146,10 @@ public abstract class PrehistoricEntity extends TameableEntity implements IAnima
         if (this.hunger == 0 && this.func_70909_n() && this.aiUntameType() == PrehistoricEntityTypeAI.Untaming.STARVE) {
             this.func_70903_f(false);
             this.func_184754_b(null);
+            this.func_70904_g(false);
+            if (this.field_70911_d != null) {
+                this.field_70911_d.func_75270_a(false);
+            }
         }
         boolean day = this.field_70170_p.func_72935_r();
         boolean sleepTime = this.aiActivityType() == PrehistoricEntityTypeAI.Activity.NOCTURNAL ? day : !day;
@@ -239,6 +243,11 @@ public abstract class PrehistoricEntity extends TameableEntity implements IAnima
     @Override
     public boolean func_70631_g_() {
         return this.getAgeInDays() < this.teenAge;
+    }
+
+    @Override
+    public boolean func_70880_s() {
+        return !this.func_70631_g_() && super.func_70880_s();
     }
 
     public boolean isMale() {

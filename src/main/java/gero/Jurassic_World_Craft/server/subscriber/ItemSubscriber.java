@@ -1,7 +1,8 @@
 package gero.Jurassic_World_Craft.server.subscriber;
 
+import gero.Jurassic_World_Craft.server.item.FishBaseBucketItem;
+
 import net.minecraft.fluid.Fluids;
-import net.minecraft.item.FishBucketItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -17,10 +18,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Mod.EventBusSubscriber(modid = "jurassic_era", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ItemSubscriber {
     public static Item bait = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("jurassic_era", "item/bait");
-    public static Item alligator_gar_bucket = new FishBucketItem(EntitySubscriber.alligator_gar, Fluids.field_204546_a, new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)).setRegistryName("jurassic_era", "item/alligator_gar_bucket");
-    public static Item coelacanth_bucket = new FishBucketItem(EntitySubscriber.coelacanth, Fluids.field_204546_a, new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)).setRegistryName("jurassic_era", "item/coelacanth_bucket");
-    public static Item schizorhiza_bucket = new FishBucketItem(EntitySubscriber.schizorhiza, Fluids.field_204546_a, new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)).setRegistryName("jurassic_era", "item/schizorhiza_bucket");
-    public static Item sturgeon_bucket = new FishBucketItem(EntitySubscriber.sturgeon, Fluids.field_204546_a, new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)).setRegistryName("jurassic_era", "item/sturgeon_bucket");
+    public static Item alligator_gar_bucket = new FishBaseBucketItem(EntitySubscriber.alligator_gar, Fluids.field_204546_a, new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)).setRegistryName("jurassic_era", "item/alligator_gar_bucket");
+    public static Item coelacanth_bucket = new FishBaseBucketItem(EntitySubscriber.coelacanth, Fluids.field_204546_a, new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)).setRegistryName("jurassic_era", "item/coelacanth_bucket");
+    public static Item schizorhiza_bucket = new FishBaseBucketItem(EntitySubscriber.schizorhiza, Fluids.field_204546_a, new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)).setRegistryName("jurassic_era", "item/schizorhiza_bucket");
+    public static Item sturgeon_bucket = new FishBaseBucketItem(EntitySubscriber.sturgeon, Fluids.field_204546_a, new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)).setRegistryName("jurassic_era", "item/sturgeon_bucket");
 
     public static Food aligator_gar_raw = (new Food.Builder()).func_221456_a(3).func_221454_a(0.2F).func_221451_a().func_221453_d();
     public static Food cooked_alligator_gar = (new Food.Builder()).func_221456_a(6).func_221454_a(0.5F).func_221451_a().func_221453_d();

@@ -24,6 +24,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.FishBucketItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -113,6 +114,18 @@ class FishTest {
         for (int followers : groups.values()) {
             assertTrue(followers + 1 <= fish.get(0).getMaxGroupSize(), "group of " + (followers + 1));
         }
+        // a follower that dies leaves its leader's school
+        Object leader = groups.keySet().iterator().next();
+        for (CoelacanthEntity f : fish) {
+            if (leaderField.get(f) == leader) {
+                f.func_70097_a(new DamageSource("generic"), 100F);
+                break;
+            }
+        }
+        world.tick();
+        Field followersField = GroupFishBaseEntity.class.getDeclaredField("followers");
+        followersField.setAccessible(true);
+        assertEquals(groups.get(leader) - 1, ((List<?>) followersField.get(leader)).size());
     }
 
     @Test

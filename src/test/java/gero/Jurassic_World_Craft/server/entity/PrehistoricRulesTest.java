@@ -2,6 +2,7 @@ package gero.Jurassic_World_Craft.server.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,6 +20,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Hand;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -88,6 +90,19 @@ class PrehistoricRulesTest {
     }
 
     @Test
+    void aChildByItsAgeInDaysIsNeverInLove() {
+        World world = Launcher.flatWorld();
+        ServerPlayerEntity player = new ServerPlayerEntity(world);
+        MegalocerosEntity calf = spawn(world, EntitySubscriber.megaloceros, -12.5D, 64.0D, -12.5D);
+        MegalocerosEntity adult = spawn(world, EntitySubscriber.megaloceros, -9.5D, 64.0D, -12.5D);
+        calf.setAgeInDays(1);
+        calf.func_146082_f(player);
+        adult.func_146082_f(player);
+        assertFalse(calf.func_70880_s());
+        assertTrue(adult.func_70880_s());
+    }
+
+    @Test
     void sleepFollowsActivityButNotWhileHuntingOrSwimming() {
         World world = Launcher.flatWorld();
         MegalocerosEntity deer = spawn(world, EntitySubscriber.megaloceros, -12.5D, 64.0D, -12.5D);
@@ -127,19 +142,30 @@ class PrehistoricRulesTest {
     }
 
     @Test
-    void onlyACreatureThatUntamesByStarvingGoesWildAtZeroHunger() {
+    void onlyACreatureThatUntamesByStarvingGoesWildAtZeroHungerAndStandsUp() {
         World world = Launcher.flatWorld();
-        ServerPlayerEntity owner = new ServerPlayerEntity(world);
+        ServerPlayerEntity owner = HuntingTest.player(world, -6.5D, -9.5D);
         Blood_FangEntity fang = spawn(world, EntitySubscriber.bloodfang, -9.5D, 64.0D, -9.5D);
         Indominus_RexEntity rex = spawn(world, EntitySubscriber.indominus, -9.5D, 64.0D, 9.5D);
         for (PrehistoricEntity pet : new PrehistoricEntity[] {fang, rex}) {
             pet.func_193101_c(owner);
-            pet.setHunger(0);
         }
+        tick(world, 2);
+        fang.func_184230_a(owner, Hand.MAIN_HAND);
+        tick(world, 2);
+        assertTrue(fang.func_70906_o());
+        fang.setHunger(0);
+        rex.setHunger(0);
         world.tick();
         assertFalse(fang.func_70909_n());
         assertNull(fang.func_184753_b());
         assertTrue(rex.func_70909_n());
+        assertFalse(fang.func_70906_o());
+        double x = fang.func_226277_ct_();
+        for (int i = 0; i < 3000 && fang.func_226277_ct_() == x; i++) {
+            world.tick();
+        }
+        assertNotEquals(x, fang.func_226277_ct_(), "the wild fang walks off");
     }
 
     @Test
