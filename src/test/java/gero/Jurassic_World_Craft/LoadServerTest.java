@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import gero.Jurassic_World_Craft.server.Jurassic_Era;
 import gero.Jurassic_World_Craft.server.config.ConfigHolder;
+import gero.Jurassic_World_Craft.server.entity.FishBaseEntity;
 import gero.Jurassic_World_Craft.server.proxy.ServerProxy;
 import gero.Jurassic_World_Craft.server.subscriber.BlockSubscriber;
 
@@ -44,6 +45,12 @@ class LoadServerTest {
             assertNull(RenderTypeLookup.getRenderLayer(plant));
         }
         assertTrue(RenderingRegistry.getFactories().isEmpty());
+        // ChainBuffer is client-only: Forge strips it from a dedicated server, so no fish may build one there
+        for (Entity creature : Launcher.spawnAll(Launcher.flatWorld())) {
+            if (creature instanceof FishBaseEntity) {
+                assertNull(((FishBaseEntity) creature).tailBuffer, creature.func_200600_R().toString());
+            }
+        }
     }
 
     @Test

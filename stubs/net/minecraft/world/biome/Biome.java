@@ -31,10 +31,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
     }
 
     public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
-        getFeatures(stage).add(feature);
+        func_203607_a(stage).add(feature);
     }
 
-    public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
+    // getFeatures: the live list
+    public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
         return features.computeIfAbsent(stage, s -> new ArrayList<>());
     }
 
@@ -48,13 +49,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
     }
 
     public static class SpawnListEntry {
-        public final EntityType<?> entityType;
+        public final EntityType<?> field_200702_b;
         public final int itemWeight;
         public final int minGroupCount;
         public final int maxGroupCount;
 
         public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
-            this.entityType = entityType;
+            this.field_200702_b = entityType;
             this.itemWeight = weight;
             this.minGroupCount = minGroupCount;
             this.maxGroupCount = maxGroupCount;

@@ -227,38 +227,38 @@ class ServerConfig
         this.spawnReedsAllowedBiomes = builder
                 .comment("Spawn mammoth in allowed biomes")
                 .translation("jurassic_era.config.spawn_mammoth_allowed_biomes")
-                .defineList("spawnMammothAllowedBiomes", Config.DEFAULT_TALLFLOWER_BIOMES.stream().map(value -> Objects.requireNonNull(value.getRegistryName()).toString()).collect(Collectors.toList()), string -> ForgeRegistries.BIOMES.containsKey(new ResourceLocation((String) string)));
+                .defineList("spawnReedsAllowedBiomes", Config.DEFAULT_TALLFLOWER_BIOMES.stream().map(value -> Objects.requireNonNull(value.getRegistryName()).toString()).collect(Collectors.toList()), string -> ForgeRegistries.BIOMES.containsKey(new ResourceLocation((String) string)));
 
         this.spawnEncephalartosEnable = builder
                 .comment("Enable spawning of flower")
                 .translation("jurassic_era.config.spawn_saberToothTiger_enable")
-                .define("spawnReedsEnable", true);
+                .define("spawnEncephalartosEnable", true);
 
         this.spawnEncephalartosAllowedBiomes = builder
                 .comment("Spawn mammoth in allowed biomes")
                 .translation("jurassic_era.config.spawn_mammoth_allowed_biomes")
-                .defineList("spawnMammothAllowedBiomes", Config.DEFAULT_PREHISTORIC_PLANT_BIOMES.stream().map(value -> Objects.requireNonNull(value.getRegistryName()).toString()).collect(Collectors.toList()), string -> ForgeRegistries.BIOMES.containsKey(new ResourceLocation((String) string)));
+                .defineList("spawnEncephalartosAllowedBiomes", Config.DEFAULT_PREHISTORIC_PLANT_BIOMES.stream().map(value -> Objects.requireNonNull(value.getRegistryName()).toString()).collect(Collectors.toList()), string -> ForgeRegistries.BIOMES.containsKey(new ResourceLocation((String) string)));
 
 
         this.spawnCycadEnable = builder
                 .comment("Enable spawning of flower")
                 .translation("jurassic_era.config.spawn_saberToothTiger_enable")
-                .define("spawnReedsEnable", true);
+                .define("spawnCycadEnable", true);
 
         this.spawnCycadAllowedBiomes = builder
                 .comment("Spawn mammoth in allowed biomes")
                 .translation("jurassic_era.config.spawn_mammoth_allowed_biomes")
-                .defineList("spawnMammothAllowedBiomes", Config.DEFAULT_PREHISTORIC_PLANT_BIOMES.stream().map(value -> Objects.requireNonNull(value.getRegistryName()).toString()).collect(Collectors.toList()), string -> ForgeRegistries.BIOMES.containsKey(new ResourceLocation((String) string)));
+                .defineList("spawnCycadAllowedBiomes", Config.DEFAULT_PREHISTORIC_PLANT_BIOMES.stream().map(value -> Objects.requireNonNull(value.getRegistryName()).toString()).collect(Collectors.toList()), string -> ForgeRegistries.BIOMES.containsKey(new ResourceLocation((String) string)));
 
         this.spawnBennettitalesEnable = builder
                 .comment("Enable spawning of flower")
                 .translation("jurassic_era.config.spawn_saberToothTiger_enable")
-                .define("spawnReedsEnable", true);
+                .define("spawnBennettitalesEnable", true);
 
         this.spawnBennettitalesAllowedBiomes = builder
                 .comment("Spawn mammoth in allowed biomes")
                 .translation("jurassic_era.config.spawn_mammoth_allowed_biomes")
-                .defineList("spawnMammothAllowedBiomes", Config.DEFAULT_PREHISTORIC_PLANT_BIOMES.stream().map(value -> Objects.requireNonNull(value.getRegistryName()).toString()).collect(Collectors.toList()), string -> ForgeRegistries.BIOMES.containsKey(new ResourceLocation((String) string)));
+                .defineList("spawnBennettitalesAllowedBiomes", Config.DEFAULT_PREHISTORIC_PLANT_BIOMES.stream().map(value -> Objects.requireNonNull(value.getRegistryName()).toString()).collect(Collectors.toList()), string -> ForgeRegistries.BIOMES.containsKey(new ResourceLocation((String) string)));
 
         builder.pop();
         builder.push("mob spawning");

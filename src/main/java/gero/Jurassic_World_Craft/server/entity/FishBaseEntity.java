@@ -39,8 +39,6 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class FishBaseEntity extends WaterMobEntity implements IAnimatedEntity{
 
@@ -50,13 +48,15 @@ public abstract class FishBaseEntity extends WaterMobEntity implements IAnimated
 
     public BlockPos currentTarget;
 
-    @OnlyIn(Dist.CLIENT)
-    public ChainBuffer tailBuffer = new ChainBuffer();
+    public ChainBuffer tailBuffer;
 
     public FishBaseEntity(EntityType<? extends FishBaseEntity> type, World worldIn) {
         super(type, worldIn);
         this.field_70765_h = new FishBaseEntity.MoveHelperController(this);
         this.field_70699_by = new SwimmerPathNavigator(this, worldIn);
+        if (worldIn.field_72995_K) {
+            this.tailBuffer = new ChainBuffer();
+        }
     }
 
     /**

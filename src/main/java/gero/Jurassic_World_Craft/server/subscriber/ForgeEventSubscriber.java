@@ -2,17 +2,17 @@ package gero.Jurassic_World_Craft.server.subscriber;
 
 import com.google.common.collect.Sets;
 
+import gero.Jurassic_World_Craft.server.Reference;
 import gero.Jurassic_World_Craft.server.config.Config;
 import gero.Jurassic_World_Craft.server.world.biome.DefaultBiomeFeatures;
 
+import java.util.Arrays;
 import java.util.Set;
 
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.placement.FrequencyConfig;
-import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.server.FMLServerAboutToStartEvent;
@@ -37,6 +37,11 @@ public class ForgeEventSubscriber
 
         for(Biome biome : ForgeRegistries.BIOMES)
         {
+            // the biomes outlive a world: take out what an earlier server start of this game added
+            for(EntityClassification classification : EntityClassification.values())
+                biome.func_76747_a(classification).removeIf(entry -> entry.field_200702_b.getRegistryName().func_110624_b().equals(Reference.MODID));
+            biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).removeAll(Arrays.asList(DefaultBiomeFeatures.encephalartos_FEATURE, DefaultBiomeFeatures.cycad_FEATURE, DefaultBiomeFeatures.bennettitales_FEATURE));
+
             if(Config.spawnVelociraptorAllowedBiomes.contains(biome))
                 if(Config.spawnVelociraptorEnable)
                     biome.func_76747_a(EntitySubscriber.velociraptor.func_220339_d()).add(new Biome.SpawnListEntry(EntitySubscriber.velociraptor, Config.spawnVelociraptorWeight, Config.spawnVelociraptorMinCount, Config.spawnVelociraptorMaxCount));
@@ -117,19 +122,19 @@ public class ForgeEventSubscriber
                 if(Config.spawnSarcosuchusEnable)
                     biome.func_76747_a(EntitySubscriber.sarcosuchus.func_220339_d()).add(new Biome.SpawnListEntry(EntitySubscriber.sarcosuchus, Config.spawnSarcosuchusWeight, Config.spawnSarcosuchusMinCount, Config.spawnSarcosuchusMaxCount));
 
-            if(Config.spawnReedsAllowedBiomes.contains(biome))
-                if(Config.spawnReedsEnable)
-                    biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.encephalartos_CONFIG).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4))));
+            if(Config.spawnEncephalartosAllowedBiomes.contains(biome))
+                if(Config.spawnEncephalartosEnable)
+                    biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, DefaultBiomeFeatures.encephalartos_FEATURE);
             
 
-            if(Config.spawnReedsAllowedBiomes.contains(biome))
-                if(Config.spawnReedsEnable)
-                    biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.cycad_CONFIG).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4))));
+            if(Config.spawnCycadAllowedBiomes.contains(biome))
+                if(Config.spawnCycadEnable)
+                    biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, DefaultBiomeFeatures.cycad_FEATURE);
             
 
-            if(Config.spawnReedsAllowedBiomes.contains(biome))
-                if(Config.spawnReedsEnable)
-                    biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.bennettitales_CONFIG).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4))));
+            if(Config.spawnBennettitalesAllowedBiomes.contains(biome))
+                if(Config.spawnBennettitalesEnable)
+                    biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, DefaultBiomeFeatures.bennettitales_FEATURE);
 
 
         }

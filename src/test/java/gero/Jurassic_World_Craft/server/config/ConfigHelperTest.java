@@ -2,6 +2,7 @@ package gero.Jurassic_World_Craft.server.config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -25,7 +26,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // Job 2 "Server config": the server owner's jurassic_era-server.toml, baked into Config on load and reload.
 class ConfigHelperTest {
-    private static final String TOML = "[general.flower]\nspawnMammothAllowedBiomes = [\"minecraft:jungle\"]\n"
+    private static final String TOML = "[general.flower]\nspawnReedsAllowedBiomes = [\"minecraft:jungle\"]\n"
+            + "spawnCycadEnable = false\nspawnCycadAllowedBiomes = [\"minecraft:taiga\"]\n"
             + "[general.velociraptor]\nspawnVelociraptorWeight = 9\n"
             + "[general.tyrannosaurus]\nspawnTyrannosaurusWeight = 5\n"
             + "[general.deinonychus]\nspawnVelociraptorWeight = 6\n"
@@ -62,6 +64,11 @@ class ConfigHelperTest {
         assertEquals(7, Config.spawnKelenkenWeight);
         assertFalse(Config.spawnDodoEnable);
         assertEquals(biomes(Biomes.field_76782_w), Config.spawnReedsAllowedBiomes);
+        // each plant has keys of its own
+        assertFalse(Config.spawnCycadEnable);
+        assertTrue(Config.spawnEncephalartosEnable && Config.spawnBennettitalesEnable);
+        assertEquals(biomes(Biomes.field_76768_g), Config.spawnCycadAllowedBiomes);
+        assertEquals(biomes(Biomes.field_76767_f, Biomes.field_76782_w, Biomes.field_76780_h), Config.spawnBennettitalesAllowedBiomes);
     }
 
     @Test

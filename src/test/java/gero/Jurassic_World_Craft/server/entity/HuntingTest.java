@@ -149,6 +149,21 @@ class HuntingTest {
         }
     }
 
+    @Test
+    void aThreatRightAboveStillDrivesItAway() {
+        ServerWorld world = Launcher.flatWorld();
+        world.func_175656_a(new BlockPos(-9, 66, -7), Blocks.field_150346_d.func_176223_P());
+        PrehistoricEntity scared = spawn(world, EntitySubscriber.dodo, -8.5, -6.5);
+        scared.setAgeInDays(0);
+        scared.func_70681_au().setSeed(0L);
+        ServerPlayerEntity threat = player(world, -8.5, -6.5);
+        threat.func_70012_b(-8.5, 67, -6.5, 0, 0);
+        for (int i = 0; i < 60; i++) {
+            world.tick();
+        }
+        assertTrue(Math.hypot(scared.func_226277_ct_() + 8.5D, scared.func_226281_cx_() + 6.5D) > 2.0D, scared.func_226277_ct_() + " " + scared.func_226281_cx_());
+    }
+
     static class Unbreakable extends Block implements IDinoUnbreakable {
         Unbreakable() {
             super(Block.Properties.func_200945_a(Material.field_151578_c));

@@ -34,7 +34,9 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.event.server.FMLServerAboutToStartEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // Job 3 "World spawns and plants": what the server start adds to the biomes, and the water creatures' spawn rules.
@@ -42,14 +44,14 @@ class WorldSpawnTest {
     @BeforeAll
     static void load() throws IOException {
         Path dir = Files.createTempDirectory("jurassic-spawns");
-        Files.write(dir.resolve("jurassic_era-server.toml"), "[general.megalania]\nspawnMegalaniaEnable = false\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(dir.resolve("jurassic_era-server.toml"), "[general.megalania]\nspawnMegalaniaEnable = false\n[general.flower]\nspawnCycadEnable = false\n".getBytes(StandardCharsets.UTF_8));
         TestMod.load(Dist.DEDICATED_SERVER, dir);
     }
 
     private static List<Biome.SpawnListEntry> entries(Biome biome, EntityClassification classification, EntityType<?> type) {
         List<Biome.SpawnListEntry> found = new ArrayList<>();
         for (Biome.SpawnListEntry entry : biome.func_76747_a(classification)) {
-            if (entry.entityType == type) {
+            if (entry.field_200702_b == type) {
                 found.add(entry);
             }
         }
@@ -93,9 +95,11 @@ class WorldSpawnTest {
     @Test
     void plantsJoinTheVegetalFeaturesOfTheirBiomes() {
         Block[] plants = {BlockSubscriber.encephalartos, BlockSubscriber.cycad, BlockSubscriber.bennettitales};
+        boolean[] enabled = {Config.spawnEncephalartosEnable, Config.spawnCycadEnable, Config.spawnBennettitalesEnable};
+        List<Set<Biome>> allowed = Arrays.asList(Config.spawnEncephalartosAllowedBiomes, Config.spawnCycadAllowedBiomes, Config.spawnBennettitalesAllowedBiomes);
         for (Biome biome : ForgeRegistries.BIOMES) {
             List<Block> placed = new ArrayList<>();
-            for (ConfiguredFeature<?, ?> feature : biome.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)) {
+            for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION)) {
                 assertEquals(Feature.field_227248_z_, feature.feature);
                 BlockClusterFeatureConfig config = (BlockClusterFeatureConfig) feature.config;
                 Block block = config.stateProvider.func_225574_a_(new Random(), new BlockPos(0, 64, 0)).func_177230_c();
@@ -103,12 +107,23 @@ class WorldSpawnTest {
                 placed.add(block);
             }
             List<Block> expected = new ArrayList<>();
-            if (Config.spawnReedsEnable && Config.spawnReedsAllowedBiomes.contains(biome)) {
-                expected.addAll(Arrays.asList(plants));
+            for (int i = 0; i < plants.length; i++) {
+                if (enabled[i] && allowed.get(i).contains(biome)) {
+                    expected.add(plants[i]);
+                }
             }
             assertEquals(expected, placed, biome.toString());
         }
-        assertFalse(Config.spawnReedsAllowedBiomes.isEmpty());
+        assertFalse(Config.spawnCycadEnable);
+        assertTrue(Config.spawnEncephalartosEnable && !Config.spawnEncephalartosAllowedBiomes.isEmpty());
+    }
+
+    // a player leaves the world and opens one again in the same game: the biomes outlive the world
+    @Test
+    void anotherServerStartAddsNothingTwice() {
+        MinecraftForge.EVENT_BUS.post(new FMLServerAboutToStartEvent());
+        enabledCreaturesJoinTheirBiomesAndTheDisabledOneDoesNot();
+        plantsJoinTheVegetalFeaturesOfTheirBiomes();
     }
 
     @Test

@@ -45,6 +45,13 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
         double dx = this.entity.func_226277_ct_() - this.avoidTarget.func_226277_ct_();
         double dz = this.entity.func_226281_cx_() - this.avoidTarget.func_226281_cx_();
         double length = Math.sqrt(dx * dx + dz * dz);
+        if (length == 0.0D) {
+            // right above or below: any way is away
+            double angle = this.entity.func_70681_au().nextDouble() * 2.0D * Math.PI;
+            dx = Math.cos(angle);
+            dz = Math.sin(angle);
+            length = 1.0D;
+        }
         this.entity.func_70661_as().func_75492_a(this.entity.func_226277_ct_() + dx / length * 8.0D, this.entity.func_226278_cu_(),
                 this.entity.func_226281_cx_() + dz / length * 8.0D, this.farSpeed);
     }

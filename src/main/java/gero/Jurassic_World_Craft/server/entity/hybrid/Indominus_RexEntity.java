@@ -165,7 +165,7 @@ public class Indominus_RexEntity extends PrehistoricEntity implements IScaryDino
 
 		if(this.field_70122_E && !this.func_70090_H()) 
 		{
-			if(this.field_191988_bg > 0 && (this.func_226277_ct_() - this.field_70169_q > 0 || this.func_226281_cx_() - this.field_70166_s > 0) && stepCount <= 0) 
+			if(this.field_191988_bg > 0 && (this.func_226277_ct_() - this.field_70169_q != 0 || this.func_226281_cx_() - this.field_70166_s != 0) && stepCount <= 0) 
 			{
 				this.func_184185_a(SoundSubscriber.tyrannosaurus_step, 2F, 1F);
 				stepCount = (int) (65);

@@ -88,7 +88,7 @@ public class MegalocerosEntity extends PrehistoricEntity
 			  if (this.getPlayingAnimation() != null && this.getPlayingAnimation() == BLANK_ANIMATION && !this.field_70170_p.field_72995_K && this.func_70681_au().nextInt(30) == 0)
 	            {
 	                this.setPlayingAnimation(SPEAK_ANIMATION);
-	                this.func_184185_a(SoundSubscriber.megaloceros_speak, 2F, 0.0F);
+	                this.func_184185_a(SoundSubscriber.megaloceros_speak, 2F, 1.0F);
 	            }
 	        }
 	    }

@@ -7,6 +7,10 @@ import net.minecraft.world.gen.blockplacer.DoublePlantBlockPlacer;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
 
 public class DefaultBiomeFeatures {
 
@@ -22,5 +26,10 @@ public class DefaultBiomeFeatures {
             cycad), new SimpleBlockPlacer())).func_227315_a_(10).func_227317_b_().func_227322_d_();
     public static final BlockClusterFeatureConfig bennettitales_CONFIG = (new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(
             bennettitales), new SimpleBlockPlacer())).func_227315_a_(10).func_227317_b_().func_227322_d_();
+
+    // one instance each, so that a later server start can take them out of the biomes again
+    public static final ConfiguredFeature<?, ?> encephalartos_FEATURE = Feature.field_227248_z_.func_225566_b_(encephalartos_CONFIG).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4)));
+    public static final ConfiguredFeature<?, ?> cycad_FEATURE = Feature.field_227248_z_.func_225566_b_(cycad_CONFIG).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4)));
+    public static final ConfiguredFeature<?, ?> bennettitales_FEATURE = Feature.field_227248_z_.func_225566_b_(bennettitales_CONFIG).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4)));
 
 }
