@@ -62,7 +62,8 @@ class FishTest {
 
     @Test
     void fishSwimsTowardItsWaterTarget() {
-        AligatorGarEntity gar = spawn(EntitySubscriber.alligator_gar, 7.5, 61, 7.5);
+        // on the pond floor, so no target lies in the block it is already in
+        AligatorGarEntity gar = spawn(EntitySubscriber.alligator_gar, 7.5, 60, 7.5);
         double x = 0, y = 0, z = 0;
         for (int i = 0; i < 50 && gar.currentTarget == null; i++) {
             x = gar.func_226277_ct_();

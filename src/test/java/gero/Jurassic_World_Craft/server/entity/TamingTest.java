@@ -83,7 +83,8 @@ class TamingTest {
         tame();
         standUp();
         owner.func_70012_b(0.5D, 64, -10.5D, 0, 0);
-        for (int i = 0; i < 60; i++) {
+        // once near it may wander off again at random, so stop watching when it arrives
+        for (int i = 0; i < 60 && Math.sqrt(fang.func_70068_e(owner)) >= 3.0D; i++) {
             world.tick();
         }
         assertTrue(Math.sqrt(fang.func_70068_e(owner)) < 3.0D);
