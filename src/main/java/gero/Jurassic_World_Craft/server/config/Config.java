@@ -55,7 +55,7 @@ public class Config {
     public static int spawnVelociraptorMaxCount = 4;
     public static Set<Biome> spawnVelociraptorAllowedBiomes = DEFAULT_TIGER_BIOMES;
     public static boolean spawnTyrannosaurusEnable = true;
-    public static int spawnTyrannosaurusrWeight = 1;
+    public static int spawnTyrannosaurusWeight = 1;
     public static int spawnTyrannosaurusMinCount = 2;
     public static int spawnTyrannosaurusMaxCount = 2;
     public static Set<Biome> spawnTyrannosaurusAllowedBiomes = DEFAULT_REX_BIOMES;

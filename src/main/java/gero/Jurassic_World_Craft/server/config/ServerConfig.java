@@ -34,10 +34,10 @@ class ServerConfig
     final ForgeConfigSpec.BooleanValue spawnMammothAllowedBiomesBlacklist;
     final ForgeConfigSpec.ConfigValue<List<? extends String>> spawnMammothAllowedBiomes;
     //---velociraptor---///
-    final ForgeConfigSpec.BooleanValue spawnvelociraptorEnable;
-    final ForgeConfigSpec.IntValue spawnvelociraptorWeight;
-    final ForgeConfigSpec.IntValue spawnvelociraptorMinCount;
-    final ForgeConfigSpec.IntValue spawnvelociraptorMaxCount;
+    final ForgeConfigSpec.BooleanValue spawnVelociraptorEnable;
+    final ForgeConfigSpec.IntValue spawnVelociraptorWeight;
+    final ForgeConfigSpec.IntValue spawnVelociraptorMinCount;
+    final ForgeConfigSpec.IntValue spawnVelociraptorMaxCount;
     final ForgeConfigSpec.BooleanValue spawnVelociraptorAllowedBiomesBlacklist;
     final ForgeConfigSpec.ConfigValue<List<? extends String>> spawnVelociraptorAllowedBiomes;
     //---tyrannosaurus---///
@@ -305,22 +305,22 @@ class ServerConfig
         //Velociraptor
         builder.push("velociraptor");
 
-        this.spawnvelociraptorEnable = builder
+        this.spawnVelociraptorEnable = builder
                 .comment("Enable spawning of mob")
                 .translation("jurassic_era.config.spawn_velociraptor_enable")
                 .define("spawnVelociraptorEnable", true);
 
-        this.spawnvelociraptorWeight = builder
+        this.spawnVelociraptorWeight = builder
                 .comment("Spawn weight of mob")
                 .translation("jurassic_era.config.spawn_velociraptor_weight")
                 .defineInRange("spawnVelociraptorWeight", 3, 0, 100);
 
-        this.spawnvelociraptorMinCount = builder
+        this.spawnVelociraptorMinCount = builder
                 .comment("Spawn min count of mob")
                 .translation("jurassic_era.config.spawn_velociraptor_min_count")
                 .defineInRange("spawnVelociraptorMinCount", 1, 1, 100);
 
-        this.spawnvelociraptorMaxCount = builder
+        this.spawnVelociraptorMaxCount = builder
                 .comment("Spawn max count of mob")
                 .translation("jurassic_era.config.spawn_velociraptor_max_count")
                 .defineInRange("spawnVelociraptorMaxCount", 4, 1, 100);

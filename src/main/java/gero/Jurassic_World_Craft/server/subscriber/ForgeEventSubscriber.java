@@ -48,7 +48,7 @@ public class ForgeEventSubscriber
 
             if(Config.spawnTyrannosaurusAllowedBiomes.contains(biome))
                 if(Config.spawnTyrannosaurusEnable)
-                    biome.func_76747_a(EntitySubscriber.tyrannosaurus.func_220339_d()).add(new Biome.SpawnListEntry(EntitySubscriber.tyrannosaurus, Config.spawnTyrannosaurusrWeight, Config.spawnTyrannosaurusMinCount, Config.spawnTyrannosaurusMaxCount));
+                    biome.func_76747_a(EntitySubscriber.tyrannosaurus.func_220339_d()).add(new Biome.SpawnListEntry(EntitySubscriber.tyrannosaurus, Config.spawnTyrannosaurusWeight, Config.spawnTyrannosaurusMinCount, Config.spawnTyrannosaurusMaxCount));
 
             if(Config.spawnCompsognathusAllowedBiomes.contains(biome))
                 if(Config.spawnCompsognathusEnable)

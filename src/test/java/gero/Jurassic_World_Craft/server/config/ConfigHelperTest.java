@@ -82,7 +82,7 @@ class ConfigHelperTest {
     @Test
     void namesThatDifferAreBridged() {
         assertEquals(9, Config.spawnVelociraptorWeight);
-        assertEquals(5, Config.spawnTyrannosaurusrWeight);
+        assertEquals(5, Config.spawnTyrannosaurusWeight);
         assertEquals(6, Config.spawnDeinonychusWeight);
     }
 

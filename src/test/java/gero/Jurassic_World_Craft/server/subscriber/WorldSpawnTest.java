@@ -76,7 +76,7 @@ class WorldSpawnTest {
         assertSpawns(EntitySubscriber.velociraptor, EntityClassification.CREATURE, Config.spawnVelociraptorAllowedBiomes,
                 Config.spawnVelociraptorWeight, Config.spawnVelociraptorMinCount, Config.spawnVelociraptorMaxCount);
         assertSpawns(EntitySubscriber.tyrannosaurus, EntityClassification.CREATURE, Config.spawnTyrannosaurusAllowedBiomes,
-                Config.spawnTyrannosaurusrWeight, Config.spawnTyrannosaurusMinCount, Config.spawnTyrannosaurusMaxCount);
+                Config.spawnTyrannosaurusWeight, Config.spawnTyrannosaurusMinCount, Config.spawnTyrannosaurusMaxCount);
         assertSpawns(EntitySubscriber.coelacanth, EntityClassification.WATER_CREATURE, Config.spawnCoelacanthAllowedBiomes,
                 Config.spawnCoelacanthWeight, Config.spawnCoelacanthMinCount, Config.spawnCoelacanthMaxCount);
         assertEquals(3, Config.spawnVelociraptorWeight);
