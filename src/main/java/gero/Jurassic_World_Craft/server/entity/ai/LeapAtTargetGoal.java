@@ -41,9 +41,9 @@ public class LeapAtTargetGoal extends Goal
 				return false;
 			} else
 			{
-				double d0 = this.leaper.func_70068_e(this.leapTarget);
+				double distanceSq = this.leaper.func_70068_e(this.leapTarget);
 
-				if (d0 < 8.0D || d0 > 20.0D)
+				if (distanceSq < 8.0D || distanceSq > 20.0D)
 				{
 					return false;
 				} else
@@ -73,13 +73,13 @@ public class LeapAtTargetGoal extends Goal
 	 */
 	public void func_75249_e()
 	{
-		Vec3d vec3d = this.leaper.func_213322_ci();
-		Vec3d vec3d1 = new Vec3d(this.leapTarget.func_226277_ct_() - this.leaper.func_226277_ct_(), 0.0D,
+		Vec3d motion = this.leaper.func_213322_ci();
+		Vec3d leap = new Vec3d(this.leapTarget.func_226277_ct_() - this.leaper.func_226277_ct_(), 0.0D,
 				this.leapTarget.func_226281_cx_() - this.leaper.func_226281_cx_());
 
-		if (vec3d1.func_189985_c() > 3.0D)
+		if (leap.func_189985_c() > 3.0D)
 		{
-			vec3d1 = vec3d1.func_72432_b().func_186678_a(0.6D).func_178787_e(vec3d.func_186678_a(0.3D));
+			leap = leap.func_72432_b().func_186678_a(0.6D).func_178787_e(motion.func_186678_a(0.3D));
 		}
 
 		if (this.leapTarget != null)
@@ -90,7 +90,7 @@ public class LeapAtTargetGoal extends Goal
 				this.dinosaur.setPlayingAnimation(PrehistoricEntity.LEAP_ANIMATION);
 			}
 
-			this.leaper.func_213293_j(vec3d1.field_72450_a, (double) this.leapMotionY, vec3d1.field_72449_c);
+			this.leaper.func_213293_j(leap.field_72450_a, this.leapMotionY, leap.field_72449_c);
 			this.dinosaur.func_70671_ap().func_75651_a(this.leapTarget, 30.0F, 30.0F);
 		}
 	}

@@ -13,13 +13,13 @@ import net.minecraft.util.EntityPredicates;
 
 public class LookAtGoal extends Goal
 {
-	protected final PrehistoricEntity prehsitoric;
+	protected final PrehistoricEntity prehistoric;
 	protected Entity closestEntity;
 	protected final float maxDistance;
 	private int lookTime;
 	protected final float chance;
 	protected final Class<? extends LivingEntity> watchedClass;
-	protected final EntityPredicate field_220716_e;
+	protected final EntityPredicate entityPredicate;
 
 	public LookAtGoal(PrehistoricEntity entityIn, Class<? extends LivingEntity> watchTargetClass, float maxDistance)
 	{
@@ -29,7 +29,7 @@ public class LookAtGoal extends Goal
 	public LookAtGoal(PrehistoricEntity entityIn, Class<? extends LivingEntity> watchTargetClass, float maxDistance,
 			float chanceIn)
 	{
-		this.prehsitoric = entityIn;
+		this.prehistoric = entityIn;
 		this.watchedClass = watchTargetClass;
 		this.maxDistance = maxDistance;
 		this.chance = chanceIn;
@@ -37,13 +37,13 @@ public class LookAtGoal extends Goal
 
 		if (watchTargetClass == PlayerEntity.class)
 		{
-			this.field_220716_e = (new EntityPredicate()).func_221013_a((double) maxDistance).func_221011_b()
+			this.entityPredicate = (new EntityPredicate()).func_221013_a(maxDistance).func_221011_b()
 					.func_221008_a().func_221009_d().func_221012_a(
 							(candidate) -> EntityPredicates.func_200820_b(entityIn)
 									.test(candidate));
 		} else
 		{
-			this.field_220716_e = (new EntityPredicate()).func_221013_a((double) maxDistance).func_221011_b()
+			this.entityPredicate = (new EntityPredicate()).func_221013_a(maxDistance).func_221011_b()
 					.func_221008_a().func_221009_d();
 		}
 	}
@@ -53,31 +53,31 @@ public class LookAtGoal extends Goal
 	 */
 	public boolean func_75250_a()
 	{
-		if (this.prehsitoric.func_70608_bn())
+		if (this.prehistoric.func_70608_bn())
 		{
 			return false;
-		} else if (this.prehsitoric.func_70681_au().nextFloat() >= this.chance)
+		} else if (this.prehistoric.func_70681_au().nextFloat() >= this.chance)
 		{
 			return false;
 		} else
 		{
-			if (this.prehsitoric.func_70638_az() != null)
+			if (this.prehistoric.func_70638_az() != null)
 			{
-				this.closestEntity = this.prehsitoric.func_70638_az();
+				this.closestEntity = this.prehistoric.func_70638_az();
 			}
 
 			if (this.watchedClass == PlayerEntity.class)
 			{
-				this.closestEntity = this.prehsitoric.field_70170_p.func_217372_a(this.field_220716_e,
-						this.prehsitoric, this.prehsitoric.func_226277_ct_(), this.prehsitoric.func_226280_cw_(),
-						this.prehsitoric.func_226281_cx_());
+				this.closestEntity = this.prehistoric.field_70170_p.func_217372_a(this.entityPredicate,
+						this.prehistoric, this.prehistoric.func_226277_ct_(), this.prehistoric.func_226280_cw_(),
+						this.prehistoric.func_226281_cx_());
 			} else
 			{
-				this.closestEntity = this.prehsitoric.field_70170_p.func_225318_b(this.watchedClass,
-						this.field_220716_e, this.prehsitoric, this.prehsitoric.func_226277_ct_(),
-						this.prehsitoric.func_226280_cw_(), this.prehsitoric.func_226281_cx_(),
-						this.prehsitoric.func_174813_aQ().func_72314_b((double) this.maxDistance, 3.0D,
-								(double) this.maxDistance));
+				this.closestEntity = this.prehistoric.field_70170_p.func_225318_b(this.watchedClass,
+						this.entityPredicate, this.prehistoric, this.prehistoric.func_226277_ct_(),
+						this.prehistoric.func_226280_cw_(), this.prehistoric.func_226281_cx_(),
+						this.prehistoric.func_174813_aQ().func_72314_b(this.maxDistance, 3.0D,
+								this.maxDistance));
 			}
 
 			return this.closestEntity != null;
@@ -92,7 +92,7 @@ public class LookAtGoal extends Goal
 		if (!this.closestEntity.func_70089_S())
 		{
 			return false;
-		} else if (this.prehsitoric.func_70068_e(this.closestEntity) > (double) (this.maxDistance * this.maxDistance))
+		} else if (this.prehistoric.func_70068_e(this.closestEntity) > this.maxDistance * this.maxDistance)
 		{
 			return false;
 		} else
@@ -106,7 +106,7 @@ public class LookAtGoal extends Goal
 	 */
 	public void func_75249_e()
 	{
-		this.lookTime = 40 + this.prehsitoric.func_70681_au().nextInt(40);
+		this.lookTime = 40 + this.prehistoric.func_70681_au().nextInt(40);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class LookAtGoal extends Goal
 	@Override
 	public void func_75246_d()
 	{
-		this.prehsitoric.func_70671_ap().func_220679_a(this.closestEntity.func_226277_ct_(),
+		this.prehistoric.func_70671_ap().func_220679_a(this.closestEntity.func_226277_ct_(),
 				this.closestEntity.func_226280_cw_(), this.closestEntity.func_226281_cx_());
 		--this.lookTime;
 	}

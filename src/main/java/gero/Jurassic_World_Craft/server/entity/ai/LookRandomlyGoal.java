@@ -46,9 +46,9 @@ public class LookRandomlyGoal extends Goal
 	 */
 	public void func_75249_e()
 	{
-		double d0 = (Math.PI * 2D) * this.prehistoric.func_70681_au().nextDouble();
-		this.lookX = Math.cos(d0);
-		this.lookZ = Math.sin(d0);
+		double angle = (Math.PI * 2D) * this.prehistoric.func_70681_au().nextDouble();
+		this.lookX = Math.cos(angle);
+		this.lookZ = Math.sin(angle);
 		this.idleTime = 20 + this.prehistoric.func_70681_au().nextInt(20);
 	}
 
