@@ -97,8 +97,8 @@ public abstract class FishBaseEntity extends WaterMobEntity implements IAnimated
         return this.field_70180_af.func_187225_a(FROM_BUCKET);
     }
 
-    public void setFromBucket(boolean p_203706_1_) {
-        this.field_70180_af.func_187227_b(FROM_BUCKET, p_203706_1_);
+    public void setFromBucket(boolean fromBucket) {
+        this.field_70180_af.func_187227_b(FROM_BUCKET, fromBucket);
     }
 
     public void func_213281_b(CompoundNBT compound) {
@@ -118,30 +118,29 @@ public abstract class FishBaseEntity extends WaterMobEntity implements IAnimated
     }
 
     public boolean isDirectPathBetweenPoints(Vec3d vec1, Vec3d vec2) {
-        Vec3d vec3d = new Vec3d(vec2.field_72450_a, vec2.field_72448_b, vec2.field_72449_c);
-        return this.field_70170_p.func_217299_a(new RayTraceContext(vec1, vec3d, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, this)).func_216346_c() == RayTraceResult.Type.MISS;
+        return this.field_70170_p.func_217299_a(new RayTraceContext(vec1, vec2, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, this)).func_216346_c() == RayTraceResult.Type.MISS;
     }
 
     //movement in water
-    public void func_213352_e(Vec3d p_213352_1_) {
+    public void func_213352_e(Vec3d travelVector) {
         if (this.func_70613_aW() && this.func_70090_H()) {
-            this.func_213309_a(0.01F, p_213352_1_);
+            this.func_213309_a(0.01F, travelVector);
             this.func_213315_a(MoverType.SELF, this.func_213322_ci());
             this.func_213317_d(this.func_213322_ci().func_186678_a(0.9D));
             if (this.func_70638_az() == null) {
                 this.func_213317_d(this.func_213322_ci().func_72441_c(0.0D, -0.005D, 0.0D));
             }
         }else{
-            super.func_213352_e(p_213352_1_);
+            super.func_213352_e(travelVector);
         }
     }
 
 
     public void swimTowardsTarget(){
         if(currentTarget != null && isTargetInWater() && this.field_70171_ac) {
-            double targetX = (double) this.currentTarget.func_177958_n() + 0.5D - this.func_226277_ct_();
-            double targetY = (double) this.currentTarget.func_177956_o() + 1.0D - this.func_226278_cu_();
-            double targetZ = (double) this.currentTarget.func_177952_p() + 0.5D - this.func_226281_cx_();
+            double targetX = this.currentTarget.func_177958_n() + 0.5D - this.func_226277_ct_();
+            double targetY = this.currentTarget.func_177956_o() + 1.0D - this.func_226278_cu_();
+            double targetZ = this.currentTarget.func_177952_p() + 0.5D - this.func_226281_cx_();
             this.func_213317_d(this.func_213322_ci().func_72441_c(this.getSwimSpeed() * targetX * 0.1D, 0, 0));
             this.func_213317_d(this.func_213322_ci().func_72441_c(0, this.getSwimSpeed() * targetY * 0.1D, 0));
             this.func_213317_d(this.func_213322_ci().func_72441_c(0, 0, this.getSwimSpeed() * targetZ * 0.1D));
@@ -193,16 +192,16 @@ public abstract class FishBaseEntity extends WaterMobEntity implements IAnimated
         if (itemstack.func_77973_b() == Items.field_151131_as && this.func_70089_S()) {
             this.func_184185_a(SoundEvents.field_203814_aa, 1.0F, 1.0F);
             itemstack.func_190918_g(1);
-            ItemStack itemstack1 = this.getFishBucket();
-            this.setBucketData(itemstack1);
+            ItemStack bucket = this.getFishBucket();
+            this.setBucketData(bucket);
             if (!this.field_70170_p.field_72995_K) {
-                CriteriaTriggers.field_204813_j.func_204817_a((ServerPlayerEntity)player, itemstack1);
+                CriteriaTriggers.field_204813_j.func_204817_a((ServerPlayerEntity)player, bucket);
             }
 
             if (itemstack.func_190926_b()) {
-                player.func_184611_a(hand, itemstack1);
-            } else if (!player.field_71071_by.func_70441_a(itemstack1)) {
-                player.func_71019_a(itemstack1, false);
+                player.func_184611_a(hand, bucket);
+            } else if (!player.field_71071_by.func_70441_a(bucket)) {
+                player.func_71019_a(bucket, false);
             }
 
             this.func_70106_y();
@@ -228,31 +227,31 @@ public abstract class FishBaseEntity extends WaterMobEntity implements IAnimated
     }
 
     static class MoveHelperController extends MovementController {
-        private final FishBaseEntity dinosaur;
+        private final FishBaseEntity fish;
 
         MoveHelperController(FishBaseEntity fish) {
             super(fish);
-            this.dinosaur = fish;
+            this.fish = fish;
         }
 
         public void func_75641_c() {
-            if (this.dinosaur.func_70090_H()) {
-                this.dinosaur.func_213317_d(this.dinosaur.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
+            if (this.fish.func_70090_H()) {
+                this.fish.func_213317_d(this.fish.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
             }
 
-            if (this.field_188491_h == MovementController.Action.MOVE_TO && !this.dinosaur.func_70661_as().func_75500_f()) {
-                double distanceX = this.field_75646_b - this.dinosaur.func_226277_ct_();
-                double distanceY = this.field_75647_c - this.dinosaur.func_226278_cu_();
-                double distanceZ = this.field_75644_d - this.dinosaur.func_226281_cx_();
-                double distance = (double)MathHelper.func_76133_a(Math.abs(distanceX * distanceX + distanceY * distanceY + distanceZ * distanceZ));
+            if (this.field_188491_h == MovementController.Action.MOVE_TO && !this.fish.func_70661_as().func_75500_f()) {
+                double distanceX = this.field_75646_b - this.fish.func_226277_ct_();
+                double distanceY = this.field_75647_c - this.fish.func_226278_cu_();
+                double distanceZ = this.field_75644_d - this.fish.func_226281_cx_();
+                double distance = MathHelper.func_76133_a(Math.abs(distanceX * distanceX + distanceY * distanceY + distanceZ * distanceZ));
                 distanceY /= distance;
                 float angle = (float)(Math.atan2(distanceZ, distanceX) * 180.0D / Math.PI) - 90.0F;
-                this.dinosaur.field_70177_z = this.func_75639_a(this.dinosaur.field_70177_z, angle, 90.0F);
-                this.dinosaur.field_70761_aq = this.dinosaur.field_70177_z;
-                this.dinosaur.func_70659_e(0.65F);
-                this.dinosaur.func_213317_d(this.dinosaur.func_213322_ci().func_72441_c(0.0D, (double)this.dinosaur.func_70689_ay() * distanceY * 0.1D, 0.0D));
+                this.fish.field_70177_z = this.func_75639_a(this.fish.field_70177_z, angle, 90.0F);
+                this.fish.field_70761_aq = this.fish.field_70177_z;
+                this.fish.func_70659_e(0.65F);
+                this.fish.func_213317_d(this.fish.func_213322_ci().func_72441_c(0.0D, this.fish.func_70689_ay() * distanceY * 0.1D, 0.0D));
             } else {
-                this.dinosaur.func_70659_e(0.0F);
+                this.fish.func_70659_e(0.0F);
             }
         }
     }
