@@ -152,8 +152,8 @@ public class Blood_FangEntity extends PrehistoricEntity implements IJumpingMount
 
     public void func_70088_a() {
         super.func_70088_a();
-        this.field_70180_af.func_187214_a(SADDLED, Boolean.valueOf(false));
-        this.field_70180_af.func_187214_a(ATTACKING, Boolean.valueOf(false));
+        this.field_70180_af.func_187214_a(SADDLED, false);
+        this.field_70180_af.func_187214_a(ATTACKING, false);
     }
 
     public void func_213281_b(CompoundNBT compound) {
@@ -181,9 +181,9 @@ public class Blood_FangEntity extends PrehistoricEntity implements IJumpingMount
 
     public void setSaddled(boolean saddled) {
         if (saddled) {
-            this.field_70180_af.func_187227_b(SADDLED, Boolean.valueOf(true));
+            this.field_70180_af.func_187227_b(SADDLED, true);
         } else {
-            this.field_70180_af.func_187227_b(SADDLED, Boolean.valueOf(false));
+            this.field_70180_af.func_187227_b(SADDLED, false);
         }
     }
 
@@ -244,14 +244,14 @@ public class Blood_FangEntity extends PrehistoricEntity implements IJumpingMount
     }
 
     public boolean func_70652_k(Entity entityIn) {
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-        if (flag) {
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        if (hit) {
             this.func_174815_a(this, entityIn);
         }
         if (this.getPlayingAnimation() != ATTACK_ANIMATION) {
             this.setPlayingAnimation(ATTACK_ANIMATION);
         }
-        return flag;
+        return hit;
     }
 
     public void func_70903_f(boolean tamed) {
@@ -287,7 +287,7 @@ public class Blood_FangEntity extends PrehistoricEntity implements IJumpingMount
                     }
                     return true;
                 }
-                this.func_70691_i((float) item.func_219967_s().func_221466_a());
+                this.func_70691_i(item.func_219967_s().func_221466_a());
                 return true;
             }
             if (this.func_152114_e(player) && !this.func_70877_b(itemstack)) {
@@ -347,15 +347,15 @@ public class Blood_FangEntity extends PrehistoricEntity implements IJumpingMount
     }
 
     public boolean isAngry() {
-        return (((Byte) this.field_70180_af.func_187225_a(field_184755_bv)).byteValue() & 2) != 0;
+        return (this.field_70180_af.func_187225_a(field_184755_bv) & 2) != 0;
     }
 
     public void setAngry(boolean angry) {
-        byte b0 = ((Byte) this.field_70180_af.func_187225_a(field_184755_bv)).byteValue();
+        byte flags = this.field_70180_af.func_187225_a(field_184755_bv);
         if (angry) {
-            this.field_70180_af.func_187227_b(field_184755_bv, Byte.valueOf((byte) (b0 | 2)));
+            this.field_70180_af.func_187227_b(field_184755_bv, (byte) (flags | 2));
         } else {
-            this.field_70180_af.func_187227_b(field_184755_bv, Byte.valueOf((byte) (b0 & -3)));
+            this.field_70180_af.func_187227_b(field_184755_bv, (byte) (flags & -3));
         }
     }
 
@@ -368,7 +368,7 @@ public class Blood_FangEntity extends PrehistoricEntity implements IJumpingMount
             } else if (targetCooldown > 0) {
                 targetCooldown--;
             }
-            this.field_70180_af.func_187227_b(ATTACKING, Boolean.valueOf(this.hasTarget()));
+            this.field_70180_af.func_187227_b(ATTACKING, this.hasTarget());
         }
         if (!this.field_70170_p.field_72995_K && this.func_70089_S() && this.field_70146_Z.nextInt(900) == 0 && this.field_70725_aQ == 0) {
             this.func_70691_i(1.0F);
@@ -401,30 +401,30 @@ public class Blood_FangEntity extends PrehistoricEntity implements IJumpingMount
                 this.func_70101_b(this.field_70177_z, this.field_70125_A);
                 this.field_70761_aq = this.field_70177_z;
                 this.field_70759_as = this.field_70761_aq;
-                float f = livingentity.field_70702_br * 0.5F;
-                float f1 = livingentity.field_191988_bg;
-                if (f1 <= 0.0F) {
-                    f1 *= 0.25F;
+                float strafe = livingentity.field_70702_br * 0.5F;
+                float forward = livingentity.field_191988_bg;
+                if (forward <= 0.0F) {
+                    forward *= 0.25F;
                 }
 
                 if (this.jumpPower > 0.0F && !this.isHorseJumping() && this.field_70122_E) {
-                    double d0 = this.getHorseJumpStrength() * (double) this.jumpPower * this.func_226269_ah_();
-                    double d1;
+                    double jumpStrength = this.getHorseJumpStrength() * this.jumpPower * this.func_226269_ah_();
+                    double jumpMotion;
 
                     if (this.func_70644_a(Effects.field_76430_j)) {
-                        d1 = d0 + (double) ((float) (this.func_70660_b(Effects.field_76430_j).func_76458_c() + 1) * 0.1F);
+                        jumpMotion = jumpStrength + (this.func_70660_b(Effects.field_76430_j).func_76458_c() + 1) * 0.1F;
                     } else {
-                        d1 = d0;
+                        jumpMotion = jumpStrength;
                     }
 
-                    Vec3d vec3d = this.func_213322_ci();
-                    this.func_213293_j(vec3d.field_72450_a, d1, vec3d.field_72449_c);
+                    Vec3d velocity = this.func_213322_ci();
+                    this.func_213293_j(velocity.field_72450_a, jumpMotion, velocity.field_72449_c);
                     this.setHorseJumping(true);
                     this.field_70160_al = true;
-                    if (f1 > 0.0F) {
-                        float f2 = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
-                        float f3 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
-                        this.func_213317_d(this.func_213322_ci().func_72441_c((double) (-0.4F * f2 * this.jumpPower), 0.0D, (double) (0.4F * f3 * this.jumpPower)));
+                    if (forward > 0.0F) {
+                        float sin = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
+                        float cos = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
+                        this.func_213317_d(this.func_213322_ci().func_72441_c(-0.4F * sin * this.jumpPower, 0.0D, 0.4F * cos * this.jumpPower));
                         this.playJumpSound();
                     }
 
@@ -434,7 +434,7 @@ public class Blood_FangEntity extends PrehistoricEntity implements IJumpingMount
                 this.field_70747_aH = this.func_70689_ay() * 0.1F;
                 if (this.func_184186_bw()) {
                     this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-                    super.func_213352_e(new Vec3d((double) f, motion.field_72448_b, (double) f1));
+                    super.func_213352_e(new Vec3d(strafe, motion.field_72448_b, forward));
                 } else if (livingentity instanceof PlayerEntity) {
                     this.func_213317_d(Vec3d.field_186680_a);
                 }
@@ -445,14 +445,14 @@ public class Blood_FangEntity extends PrehistoricEntity implements IJumpingMount
                 }
 
                 this.field_184618_aE = this.field_70721_aZ;
-                double d2 = this.func_226277_ct_() - this.field_70169_q;
-                double d3 = this.func_226281_cx_() - this.field_70166_s;
-                float f4 = MathHelper.func_76133_a(d2 * d2 + d3 * d3) * 4.0F;
-                if (f4 > 1.0F) {
-                    f4 = 1.0F;
+                double dx = this.func_226277_ct_() - this.field_70169_q;
+                double dz = this.func_226281_cx_() - this.field_70166_s;
+                float limbSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+                if (limbSwing > 1.0F) {
+                    limbSwing = 1.0F;
                 }
 
-                this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (limbSwing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 this.field_70747_aH = 0.02F;
@@ -484,7 +484,7 @@ public class Blood_FangEntity extends PrehistoricEntity implements IJumpingMount
             if (jumpPowerIn >= 90) {
                 this.jumpPower = 1.0F;
             } else {
-                this.jumpPower = 0.4F + 0.4F * (float) jumpPowerIn / 90.0F;
+                this.jumpPower = 0.4F + 0.4F * jumpPowerIn / 90.0F;
             }
         }
     }
@@ -502,24 +502,24 @@ public class Blood_FangEntity extends PrehistoricEntity implements IJumpingMount
     }
 
     protected void setOffspringAttributes(AgeableEntity otherParent, AbstractHorseEntity child) {
-        double d0 = this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + otherParent.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + (double) this.getModifiedMaxHealth();
-        child.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(d0 / 3.0D);
-        double d1 = this.func_110148_a(JUMP_STRENGTH).func_111125_b() + otherParent.func_110148_a(JUMP_STRENGTH).func_111125_b() + this.getModifiedJumpStrength();
-        child.func_110148_a(JUMP_STRENGTH).func_111128_a(d1 / 3.0D);
-        double d2 = this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + otherParent.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + this.getModifiedMovementSpeed();
-        child.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(d2 / 3.0D);
+        double health = this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + otherParent.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + this.getModifiedMaxHealth();
+        child.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(health / 3.0D);
+        double jumpStrength = this.func_110148_a(JUMP_STRENGTH).func_111125_b() + otherParent.func_110148_a(JUMP_STRENGTH).func_111125_b() + this.getModifiedJumpStrength();
+        child.func_110148_a(JUMP_STRENGTH).func_111128_a(jumpStrength / 3.0D);
+        double speed = this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + otherParent.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + this.getModifiedMovementSpeed();
+        child.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(speed / 3.0D);
     }
 
     protected float getModifiedMaxHealth() {
-        return 15.0F + (float) this.field_70146_Z.nextInt(8) + (float) this.field_70146_Z.nextInt(9);
+        return 15.0F + this.field_70146_Z.nextInt(8) + this.field_70146_Z.nextInt(9);
     }
 
     protected double getModifiedJumpStrength() {
-        return (double) 0.4F + this.field_70146_Z.nextDouble() * 0.2D + this.field_70146_Z.nextDouble() * 0.2D + this.field_70146_Z.nextDouble() * 0.2D;
+        return 0.4F + this.field_70146_Z.nextDouble() * 0.2D + this.field_70146_Z.nextDouble() * 0.2D + this.field_70146_Z.nextDouble() * 0.2D;
     }
 
     protected double getModifiedMovementSpeed() {
-        return ((double) 0.45F + this.field_70146_Z.nextDouble() * 0.3D + this.field_70146_Z.nextDouble() * 0.3D + this.field_70146_Z.nextDouble() * 0.3D) * 0.25D;
+        return (0.45F + this.field_70146_Z.nextDouble() * 0.3D + this.field_70146_Z.nextDouble() * 0.3D + this.field_70146_Z.nextDouble() * 0.3D) * 0.25D;
     }
 
     public boolean func_70878_b(AnimalEntity otherAnimal) {
@@ -530,13 +530,13 @@ public class Blood_FangEntity extends PrehistoricEntity implements IJumpingMount
         }  else if (!(otherAnimal instanceof Blood_FangEntity)) {
             return false;
         } else {
-            Blood_FangEntity wolfentity = (Blood_FangEntity)otherAnimal;
-            if (!wolfentity.func_70909_n()) {
+            Blood_FangEntity other = (Blood_FangEntity)otherAnimal;
+            if (!other.func_70909_n()) {
                 return false;
-            } else if (wolfentity.func_70906_o()) {
+            } else if (other.func_70906_o()) {
                 return false;
             } else {
-                return this.func_70880_s() && wolfentity.func_70880_s();
+                return this.func_70880_s() && other.func_70880_s();
             }
         }
     }
@@ -544,8 +544,8 @@ public class Blood_FangEntity extends PrehistoricEntity implements IJumpingMount
     public boolean func_142018_a(LivingEntity target, LivingEntity owner) {
         if (!(target instanceof CreeperEntity) && !(target instanceof GhastEntity)) {
             if (target instanceof Blood_FangEntity) {
-                Blood_FangEntity wolfentity = (Blood_FangEntity)target;
-                return !wolfentity.func_70909_n() || wolfentity.func_70902_q() != owner;
+                Blood_FangEntity bloodFang = (Blood_FangEntity)target;
+                return !bloodFang.func_70909_n() || bloodFang.func_70902_q() != owner;
             } else if (target instanceof PlayerEntity && owner instanceof PlayerEntity && !((PlayerEntity)owner).func_96122_a((PlayerEntity)target)) {
                 return false;
             } else {

@@ -76,7 +76,7 @@ public class SabertoothEntity extends PrehistoricEntity implements IScaryDinosau
 
     public void func_70088_a() {
         super.func_70088_a();
-        this.field_70180_af.func_187214_a(ATTACKING, Boolean.valueOf(false));
+        this.field_70180_af.func_187214_a(ATTACKING, false);
     }
 
     public void func_70642_aH() {
@@ -152,7 +152,7 @@ public class SabertoothEntity extends PrehistoricEntity implements IScaryDinosau
             } else if (targetCooldown > 0) {
                 targetCooldown--;
             }
-            this.field_70180_af.func_187227_b(ATTACKING, Boolean.valueOf(this.hasTarget()));
+            this.field_70180_af.func_187227_b(ATTACKING, this.hasTarget());
         }
         if (!this.field_70170_p.field_72995_K && this.func_70089_S() && this.field_70146_Z.nextInt(900) == 0 && this.field_70725_aQ == 0) {
             this.func_70691_i(1.0F);
