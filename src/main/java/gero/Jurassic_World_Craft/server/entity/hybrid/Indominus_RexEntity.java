@@ -49,7 +49,7 @@ public class Indominus_RexEntity extends PrehistoricEntity implements IScaryDino
 	@Override
 	public AgeableEntity func_90011_a(AgeableEntity ageable) 
 	{
-            return (AgeableEntity)EntitySubscriber.indominus.func_200721_a(field_70170_p);
+            return EntitySubscriber.indominus.func_200721_a(field_70170_p);
 	}
 	
 	protected void func_184651_r()
@@ -58,7 +58,7 @@ public class Indominus_RexEntity extends PrehistoricEntity implements IScaryDino
 		this.field_70714_bg.func_75776_a(1, new DinoMeleeAttackAI(this, 1, false));
 		this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0D));
 		this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 6.0F));
-		this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
+		this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a());
 		this.field_70715_bh.func_75776_a(2, new DinoAIHunt<>(this, LivingEntity.class, true, (entity) -> {return entity instanceof LivingEntity;}));
 	}
 	
@@ -168,7 +168,7 @@ public class Indominus_RexEntity extends PrehistoricEntity implements IScaryDino
 			if(this.field_191988_bg > 0 && (this.func_226277_ct_() - this.field_70169_q != 0 || this.func_226281_cx_() - this.field_70166_s != 0) && stepCount <= 0) 
 			{
 				this.func_184185_a(SoundSubscriber.tyrannosaurus_step, 2F, 1F);
-				stepCount = (int) (65);
+				stepCount = 65;
 			}
 			
 				stepCount -= this.field_191988_bg * 9.5;	

@@ -47,7 +47,7 @@ public class BrachiosaurusEntity extends PrehistoricEntity implements IScaryDino
     
 	public BrachiosaurusEntity createChild(AgeableEntity entity)
 	{
-		return  (BrachiosaurusEntity) EntitySubscriber.brachiosaurus.func_200721_a(this.field_70170_p);
+		return EntitySubscriber.brachiosaurus.func_200721_a(this.field_70170_p);
 	}
 	
 	public int getMaxGroupSize() 
@@ -63,7 +63,7 @@ public class BrachiosaurusEntity extends PrehistoricEntity implements IScaryDino
 		this.field_70714_bg.func_75776_a(1, new EatGrassGoal(this));
 		this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1, false));
 		this.field_70714_bg.func_75776_a(2, new FollowParentGoal(this, 0.9D));
-		this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
+		this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a());
     }
 	
 	@Override

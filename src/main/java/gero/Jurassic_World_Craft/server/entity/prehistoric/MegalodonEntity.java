@@ -235,13 +235,13 @@ public class MegalodonEntity extends PrehistoricEntity implements IScaryDinosaur
                 double distanceX = this.field_75646_b - this.dinosaur.func_226277_ct_();
                 double distanceY = this.field_75647_c - this.dinosaur.func_226278_cu_();
                 double distanceZ = this.field_75644_d - this.dinosaur.func_226281_cx_();
-                double distance = (double) MathHelper.func_76133_a(distanceX * distanceX + distanceY * distanceY + distanceZ * distanceZ);
+                double distance = MathHelper.func_76133_a(distanceX * distanceX + distanceY * distanceY + distanceZ * distanceZ);
                 distanceY /= distance;
                 float angle = (float) (Math.atan2(distanceZ, distanceX) * 180.0D / Math.PI) - 90.0F;
                 this.dinosaur.field_70177_z = this.func_75639_a(this.dinosaur.field_70177_z, angle, 90.0F);
                 this.dinosaur.field_70761_aq = this.dinosaur.field_70177_z;
                 this.dinosaur.func_70659_e((float) this.dinosaur.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-                this.dinosaur.func_213317_d(this.dinosaur.func_213322_ci().func_72441_c(0.0D, (double) this.dinosaur.func_70689_ay() * distanceY * 0.1D, 0.0D));
+                this.dinosaur.func_213317_d(this.dinosaur.func_213322_ci().func_72441_c(0.0D, this.dinosaur.func_70689_ay() * distanceY * 0.1D, 0.0D));
             } else {
                 this.dinosaur.func_70659_e(0.0F);
             }

@@ -57,7 +57,7 @@ public class TyrannosaurusEntity extends PrehistoricEntity implements IScaryDino
 		this.field_70714_bg.func_75776_a(1, new DinoMeleeAttackAI(this, 1, false));
 		this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0D));
 		this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 6.0F));
-		this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
+		this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a());
 		this.field_70715_bh.func_75776_a(2, new DinoAIHunt<>(this, LivingEntity.class, true, (entity) -> {return entity instanceof LivingEntity;}));
 	}
 
