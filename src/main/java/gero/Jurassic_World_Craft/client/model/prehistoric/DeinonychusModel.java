@@ -955,38 +955,38 @@ public class DeinonychusModel<T extends DeinonychusEntity> extends Jurassic_Mode
         this.sitAnimationPos(this.bodyHips, sitProgress, 0f, 12.0f, -1f);
         this.sitAnimationPos(this.thighRight, sitProgress, 0f, 10.0f, 3f);
         this.sitAnimationPos(this.thighleftt, sitProgress, 0f, 10.0f, 3f);
-        float sitProgress1 = entityIn.sleepProgress;
-        this.sitAnimationRotation(this.bodyHips, sitProgress1, -(float) Math.toRadians(15.65), 0, -(float) Math.toRadians(110));
-        this.sitAnimationRotation(this.thighRight, sitProgress1, -(float) Math.toRadians(30.65), (float) Math.toRadians(40), -(float) Math.toRadians(110));
-        this.sitAnimationRotation(this.calfRight, sitProgress1, -(float) Math.toRadians(-20.65), 0, 0);
+        float sleepProgress = entityIn.sleepProgress;
+        this.sitAnimationRotation(this.bodyHips, sleepProgress, -(float) Math.toRadians(15.65), 0, -(float) Math.toRadians(110));
+        this.sitAnimationRotation(this.thighRight, sleepProgress, -(float) Math.toRadians(30.65), (float) Math.toRadians(40), -(float) Math.toRadians(110));
+        this.sitAnimationRotation(this.calfRight, sleepProgress, -(float) Math.toRadians(-20.65), 0, 0);
 
-        this.sitAnimationRotation(this.thighleftt, sitProgress1, -(float) Math.toRadians(15.65), (float) Math.toRadians(40), -(float) Math.toRadians(85));
-        this.sitAnimationRotation(this.calfleft, sitProgress1, -(float) Math.toRadians(20.65), 0, 0);
+        this.sitAnimationRotation(this.thighleftt, sleepProgress, -(float) Math.toRadians(15.65), (float) Math.toRadians(40), -(float) Math.toRadians(85));
+        this.sitAnimationRotation(this.calfleft, sleepProgress, -(float) Math.toRadians(20.65), 0, 0);
 
-        this.sitAnimationRotationPrev(this.bodyBack, sitProgress1, (float) Math.toRadians(15), 0, 0);
-        this.sitAnimationRotationPrev(this.bodyShoulders, sitProgress1, (float) Math.toRadians(15), 0, 0);
-        this.sitAnimationRotationPrev(this.neck2, sitProgress1, 0, (float) Math.toRadians(15), 0);
-        this.sitAnimationRotationPrev(this.neck4, sitProgress1, (float) Math.toRadians(11), 0, 0);
-        this.sitAnimationRotation(this.Leftforearm, sitProgress1, -(float) Math.toRadians(0), (float) Math.toRadians(40), -(float) Math.toRadians(0));
-        this.sitAnimationRotation(this.Rightforearm, sitProgress1, (float) Math.toRadians(0), (float) Math.toRadians(-20), -(float) Math.toRadians(0));
+        this.sitAnimationRotationPrev(this.bodyBack, sleepProgress, (float) Math.toRadians(15), 0, 0);
+        this.sitAnimationRotationPrev(this.bodyShoulders, sleepProgress, (float) Math.toRadians(15), 0, 0);
+        this.sitAnimationRotationPrev(this.neck2, sleepProgress, 0, (float) Math.toRadians(15), 0);
+        this.sitAnimationRotationPrev(this.neck4, sleepProgress, (float) Math.toRadians(11), 0, 0);
+        this.sitAnimationRotation(this.Leftforearm, sleepProgress, -(float) Math.toRadians(0), (float) Math.toRadians(40), -(float) Math.toRadians(0));
+        this.sitAnimationRotation(this.Rightforearm, sleepProgress, (float) Math.toRadians(0), (float) Math.toRadians(-20), -(float) Math.toRadians(0));
 
-        this.sitAnimationRotationPrev(this.tail1, sitProgress1, (float) Math.toRadians(-11), 0, 0);
-        this.sitAnimationRotationPrev(this.tail2, sitProgress1, (float) Math.toRadians(-11), 0, 0);
-        this.sitAnimationRotationPrev(this.tail3, sitProgress1, (float) Math.toRadians(-11), 0, 0);
-        this.sitAnimationRotationPrev(this.tail4, sitProgress1, (float) Math.toRadians(-15), 0, 0);
-        this.sitAnimationRotationPrev(this.tail5, sitProgress1, (float) Math.toRadians(-15), 0, 0);
-        this.sitAnimationRotationPrev(this.tail6, sitProgress1, (float) Math.toRadians(-16), 0, 0);
-        this.sitAnimationRotationPrev(this.tail7, sitProgress1, (float) Math.toRadians(-16), 0, 0);
-        this.sitAnimationRotationPrev(this.tail8, sitProgress1, (float) Math.toRadians(-19), 0, 0);
+        this.sitAnimationRotationPrev(this.tail1, sleepProgress, (float) Math.toRadians(-11), 0, 0);
+        this.sitAnimationRotationPrev(this.tail2, sleepProgress, (float) Math.toRadians(-11), 0, 0);
+        this.sitAnimationRotationPrev(this.tail3, sleepProgress, (float) Math.toRadians(-11), 0, 0);
+        this.sitAnimationRotationPrev(this.tail4, sleepProgress, (float) Math.toRadians(-15), 0, 0);
+        this.sitAnimationRotationPrev(this.tail5, sleepProgress, (float) Math.toRadians(-15), 0, 0);
+        this.sitAnimationRotationPrev(this.tail6, sleepProgress, (float) Math.toRadians(-16), 0, 0);
+        this.sitAnimationRotationPrev(this.tail7, sleepProgress, (float) Math.toRadians(-16), 0, 0);
+        this.sitAnimationRotationPrev(this.tail8, sleepProgress, (float) Math.toRadians(-19), 0, 0);
 
-        this.sitAnimationPos(this.neck2, sitProgress1, 0f, 0f, 1.0f);
-        this.sitAnimationPos(this.neck3, sitProgress1, 0f, 0f, 1.2f);
-        this.sitAnimationPos(this.neck4, sitProgress1, 0f, 0f, 1.2f);
+        this.sitAnimationPos(this.neck2, sleepProgress, 0f, 0f, 1.0f);
+        this.sitAnimationPos(this.neck3, sleepProgress, 0f, 0f, 1.2f);
+        this.sitAnimationPos(this.neck4, sleepProgress, 0f, 0f, 1.2f);
 
-        this.sitAnimationPos(this.bodyHips, sitProgress1, 0f, 14f, 0f);
-        this.sitAnimationPos(this.bodyBack, sitProgress1, 0f, -0.2f, -2.3f);
-        this.sitAnimationPos(this.bodyShoulders, sitProgress1, 0f, -1f, -3.5f);
-        this.sitAnimationPos(this.thighRight, sitProgress1, -2f, 22f, 3f);
-        this.sitAnimationPos(this.thighleftt, sitProgress1, -6f, 16f, 5f);
+        this.sitAnimationPos(this.bodyHips, sleepProgress, 0f, 14f, 0f);
+        this.sitAnimationPos(this.bodyBack, sleepProgress, 0f, -0.2f, -2.3f);
+        this.sitAnimationPos(this.bodyShoulders, sleepProgress, 0f, -1f, -3.5f);
+        this.sitAnimationPos(this.thighRight, sleepProgress, -2f, 22f, 3f);
+        this.sitAnimationPos(this.thighleftt, sleepProgress, -6f, 16f, 5f);
     }
 }

@@ -690,33 +690,33 @@ public class KelenkenModel<T extends KelenkenEntity> extends Jurassic_Model<T> {
 
 
 
-		float sitProgress1 = entityIn.sleepProgress;
+		float sleepProgress = entityIn.sleepProgress;
 		
-		this.sitAnimationRotationPrev(thighRight, sitProgress1, (float)Math.toRadians(-60), 0.0F, 0.0F);
-		this.sitAnimationRotationPrev(calfRight, sitProgress1, (float)Math.toRadians(30), 0.0F, 0.0F);
-		this.sitAnimationRotationPrev(ankleRight, sitProgress1, (float)Math.toRadians(-50), 0.0F, 0.0F);
-		this.sitAnimationRotationPrev(rightfoot, sitProgress1, (float)Math.toRadians(80), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(thighRight, sleepProgress, (float)Math.toRadians(-60), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(calfRight, sleepProgress, (float)Math.toRadians(30), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(ankleRight, sleepProgress, (float)Math.toRadians(-50), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(rightfoot, sleepProgress, (float)Math.toRadians(80), 0.0F, 0.0F);
 
 		
-		this.sitAnimationRotationPrev(thighLeft, sitProgress1, (float)Math.toRadians(-60), 0.0F, 0.0F);
-		this.sitAnimationRotationPrev(calfLeft, sitProgress1, (float)Math.toRadians(30), 0.0F, 0.0F);
-		this.sitAnimationRotationPrev(ankleLeft, sitProgress1, (float)Math.toRadians(-50), 0.0F, 0.0F);
-		this.sitAnimationRotationPrev(leftfoot, sitProgress1, (float)Math.toRadians(80), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(thighLeft, sleepProgress, (float)Math.toRadians(-60), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(calfLeft, sleepProgress, (float)Math.toRadians(30), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(ankleLeft, sleepProgress, (float)Math.toRadians(-50), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(leftfoot, sleepProgress, (float)Math.toRadians(80), 0.0F, 0.0F);
 		
 		
-		this.sitAnimationRotationPrev(neck2, sitProgress1, (float)Math.toRadians(-20), 0.0F, 0.0F);
-		this.sitAnimationRotationPrev(neck3, sitProgress1, (float)Math.toRadians(-30), 0.0F, 0.0F);
-		this.sitAnimationRotationPrev(neck4, sitProgress1, (float)Math.toRadians(-30), 0.0F, 0.0F);
-		this.sitAnimationRotationPrev(neck5, sitProgress1, (float)Math.toRadians(-30), 0.0F, 0.0F);
-		this.sitAnimationRotationPrev(neck7, sitProgress1, (float)Math.toRadians(30), 0.0F, 0.0F);
-		this.sitAnimationRotationPrev(neck8, sitProgress1, (float)Math.toRadians(30), 0.0F, 0.0F);
-		this.sitAnimationRotationPrev(neck9, sitProgress1, (float)Math.toRadians(30), 0.0F, 0.0F);
-		this.sitAnimationRotationPrev(neck10, sitProgress1, (float)Math.toRadians(30), 0.0F, 0.0F);
-		this.sitAnimationRotationPrev(Head, sitProgress1, (float)Math.toRadians(30), 0.0F, 0.0F);
-		this.sitAnimationPos(this.Body, sitProgress1, 0F, 8.0F, -3.0F);
-		this.sitAnimationPos(this.neck4, sitProgress1, 0F, 0.8F, 1F);
-		this.sitAnimationPos(this.thighRight, sitProgress1, 0F, 10.0F, 5F);
-		this.sitAnimationPos(this.thighLeft, sitProgress1, 0F, 10.0F, 5F);
+		this.sitAnimationRotationPrev(neck2, sleepProgress, (float)Math.toRadians(-20), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(neck3, sleepProgress, (float)Math.toRadians(-30), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(neck4, sleepProgress, (float)Math.toRadians(-30), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(neck5, sleepProgress, (float)Math.toRadians(-30), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(neck7, sleepProgress, (float)Math.toRadians(30), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(neck8, sleepProgress, (float)Math.toRadians(30), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(neck9, sleepProgress, (float)Math.toRadians(30), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(neck10, sleepProgress, (float)Math.toRadians(30), 0.0F, 0.0F);
+		this.sitAnimationRotationPrev(Head, sleepProgress, (float)Math.toRadians(30), 0.0F, 0.0F);
+		this.sitAnimationPos(this.Body, sleepProgress, 0F, 8.0F, -3.0F);
+		this.sitAnimationPos(this.neck4, sleepProgress, 0F, 0.8F, 1F);
+		this.sitAnimationPos(this.thighRight, sleepProgress, 0F, 10.0F, 5F);
+		this.sitAnimationPos(this.thighLeft, sleepProgress, 0F, 10.0F, 5F);
 
 
 	}

@@ -383,37 +383,7 @@ public class MegalaniaModel<T extends MegalaniaEntity> extends Jurassic_Model<T>
         entityIn.tailBuffer.applyChainSwingBuffer(tailParts);
         this.faceTarget(netHeadYaw, headPitch, 1.5F, this.Neck);
 
-        MegalaniaEntity prehistoric = (MegalaniaEntity) entityIn;
-        float sitProgress1 = (float) prehistoric.sitProgress;
-
-        sitAnimationRotationPrev(Rightleeg,sitProgress1,(float)Math.toRadians(-90),(float)Math.toRadians(90),(float)Math.toRadians(-13));
-        sitAnimationRotationPrev(Calfright,sitProgress1,(float)Math.toRadians(-50),(float)Math.toRadians(-90),(float)Math.toRadians(-15));
-        sitAnimationRotationPrev(Footright,sitProgress1,(float)Math.toRadians(90),(float)Math.toRadians(80),(float)Math.toRadians(0));
-        sitAnimationRotationPrev(Leftleeg,sitProgress1,(float)Math.toRadians(-90),(float)Math.toRadians(-90),(float)Math.toRadians(13));
-        sitAnimationRotationPrev(Calfleft,sitProgress1,(float)Math.toRadians(-50),(float)Math.toRadians(90),(float)Math.toRadians(15));
-        sitAnimationRotationPrev(Footleft,sitProgress1,(float)Math.toRadians(90),(float)Math.toRadians(-80),(float)Math.toRadians(0));
-        sitAnimationRotationPrev(Rightleeg2,sitProgress1,(float)Math.toRadians(-30),(float)Math.toRadians(-170),(float)Math.toRadians(70));
-        sitAnimationRotationPrev(Calfright2,sitProgress1,(float)Math.toRadians(-40),(float)Math.toRadians(0),(float)Math.toRadians(-20));
-        sitAnimationRotationPrev(Footright2,sitProgress1,(float)Math.toRadians(180),(float)Math.toRadians(90),(float)Math.toRadians(90));
-        sitAnimationRotationPrev(Leftleeg2,sitProgress1,(float)Math.toRadians(-30),(float)Math.toRadians(170),(float)Math.toRadians(-70));
-        sitAnimationRotationPrev(Calfleft2,sitProgress1,(float)Math.toRadians(-40),(float)Math.toRadians(0),(float)Math.toRadians(20));
-        sitAnimationRotationPrev(Footleft2,sitProgress1,(float)Math.toRadians(-180),(float)Math.toRadians(90),(float)Math.toRadians(90));
-        sitAnimationPos(Body,sitProgress1,0F,3F,0F);
-        sitAnimationPos(Rightleeg2,sitProgress1,1F,7F,-2F);
-        sitAnimationPos(Calfright2,sitProgress1,0F,-0.5F,0.5F);
-        sitAnimationPos(Footright2,sitProgress1,-0.7F,0.7F,0F);
-        sitAnimationPos(Leftleeg2,sitProgress1,-1F,7F,-2F);
-        sitAnimationPos(Calfleft2,sitProgress1,0F,-0.5F,0.5F);
-        sitAnimationPos(Footleft2,sitProgress1,-0.7F,0.7F,0F);
-        sitAnimationPos(Rightleeg,sitProgress1,-0.1F,4F,0F);
-        sitAnimationPos(Calfright,sitProgress1,2F,-1F,-1F);
-        sitAnimationPos(Footright,sitProgress1,-0.5F,0F,-0.5F);
-        sitAnimationPos(Leftleeg,sitProgress1,0.1F,4F,0F);
-        sitAnimationPos(Calfleft,sitProgress1,-2F,-1F,-1F);
-        sitAnimationPos(Footleft,sitProgress1,0.5F,0F,-0.5F);
-
-        // Sleep
-        float sitProgress = prehistoric.sleepProgress;
+        float sitProgress = entityIn.sitProgress;
 
         sitAnimationRotationPrev(Rightleeg,sitProgress,(float)Math.toRadians(-90),(float)Math.toRadians(90),(float)Math.toRadians(-13));
         sitAnimationRotationPrev(Calfright,sitProgress,(float)Math.toRadians(-50),(float)Math.toRadians(-90),(float)Math.toRadians(-15));
@@ -427,15 +397,6 @@ public class MegalaniaModel<T extends MegalaniaEntity> extends Jurassic_Model<T>
         sitAnimationRotationPrev(Leftleeg2,sitProgress,(float)Math.toRadians(-30),(float)Math.toRadians(170),(float)Math.toRadians(-70));
         sitAnimationRotationPrev(Calfleft2,sitProgress,(float)Math.toRadians(-40),(float)Math.toRadians(0),(float)Math.toRadians(20));
         sitAnimationRotationPrev(Footleft2,sitProgress,(float)Math.toRadians(-180),(float)Math.toRadians(90),(float)Math.toRadians(90));
-
-        sitAnimationRotationPrev(Neck,sitProgress,(float)Math.toRadians(18),(float)Math.toRadians(0),(float)Math.toRadians(0));
-        sitAnimationRotationPrev(Head,sitProgress,(float)Math.toRadians(-20),(float)Math.toRadians(0),(float)Math.toRadians(0));
-        sitAnimationRotationPrev(BackBody,sitProgress,(float)Math.toRadians(-5.22),(float)Math.toRadians(0),(float)Math.toRadians(0));
-        sitAnimationRotationPrev(Tail1,sitProgress,(float)Math.toRadians(-2.61),(float)Math.toRadians(0),(float)Math.toRadians(0));
-        sitAnimationRotationPrev(Tail2,sitProgress,(float)Math.toRadians(-2.61),(float)Math.toRadians(0),(float)Math.toRadians(0));
-        sitAnimationRotationPrev(Tail3,sitProgress,(float)Math.toRadians(-2.61),(float)Math.toRadians(0),(float)Math.toRadians(0));
-        sitAnimationRotationPrev(Tail4,sitProgress,(float)Math.toRadians(2.61),(float)Math.toRadians(0),(float)Math.toRadians(0));
-
         sitAnimationPos(Body,sitProgress,0F,3F,0F);
         sitAnimationPos(Rightleeg2,sitProgress,1F,7F,-2F);
         sitAnimationPos(Calfright2,sitProgress,0F,-0.5F,0.5F);
@@ -449,5 +410,43 @@ public class MegalaniaModel<T extends MegalaniaEntity> extends Jurassic_Model<T>
         sitAnimationPos(Leftleeg,sitProgress,0.1F,4F,0F);
         sitAnimationPos(Calfleft,sitProgress,-2F,-1F,-1F);
         sitAnimationPos(Footleft,sitProgress,0.5F,0F,-0.5F);
+
+        // Sleep
+        float sleepProgress = entityIn.sleepProgress;
+
+        sitAnimationRotationPrev(Rightleeg,sleepProgress,(float)Math.toRadians(-90),(float)Math.toRadians(90),(float)Math.toRadians(-13));
+        sitAnimationRotationPrev(Calfright,sleepProgress,(float)Math.toRadians(-50),(float)Math.toRadians(-90),(float)Math.toRadians(-15));
+        sitAnimationRotationPrev(Footright,sleepProgress,(float)Math.toRadians(90),(float)Math.toRadians(80),(float)Math.toRadians(0));
+        sitAnimationRotationPrev(Leftleeg,sleepProgress,(float)Math.toRadians(-90),(float)Math.toRadians(-90),(float)Math.toRadians(13));
+        sitAnimationRotationPrev(Calfleft,sleepProgress,(float)Math.toRadians(-50),(float)Math.toRadians(90),(float)Math.toRadians(15));
+        sitAnimationRotationPrev(Footleft,sleepProgress,(float)Math.toRadians(90),(float)Math.toRadians(-80),(float)Math.toRadians(0));
+        sitAnimationRotationPrev(Rightleeg2,sleepProgress,(float)Math.toRadians(-30),(float)Math.toRadians(-170),(float)Math.toRadians(70));
+        sitAnimationRotationPrev(Calfright2,sleepProgress,(float)Math.toRadians(-40),(float)Math.toRadians(0),(float)Math.toRadians(-20));
+        sitAnimationRotationPrev(Footright2,sleepProgress,(float)Math.toRadians(180),(float)Math.toRadians(90),(float)Math.toRadians(90));
+        sitAnimationRotationPrev(Leftleeg2,sleepProgress,(float)Math.toRadians(-30),(float)Math.toRadians(170),(float)Math.toRadians(-70));
+        sitAnimationRotationPrev(Calfleft2,sleepProgress,(float)Math.toRadians(-40),(float)Math.toRadians(0),(float)Math.toRadians(20));
+        sitAnimationRotationPrev(Footleft2,sleepProgress,(float)Math.toRadians(-180),(float)Math.toRadians(90),(float)Math.toRadians(90));
+
+        sitAnimationRotationPrev(Neck,sleepProgress,(float)Math.toRadians(18),(float)Math.toRadians(0),(float)Math.toRadians(0));
+        sitAnimationRotationPrev(Head,sleepProgress,(float)Math.toRadians(-20),(float)Math.toRadians(0),(float)Math.toRadians(0));
+        sitAnimationRotationPrev(BackBody,sleepProgress,(float)Math.toRadians(-5.22),(float)Math.toRadians(0),(float)Math.toRadians(0));
+        sitAnimationRotationPrev(Tail1,sleepProgress,(float)Math.toRadians(-2.61),(float)Math.toRadians(0),(float)Math.toRadians(0));
+        sitAnimationRotationPrev(Tail2,sleepProgress,(float)Math.toRadians(-2.61),(float)Math.toRadians(0),(float)Math.toRadians(0));
+        sitAnimationRotationPrev(Tail3,sleepProgress,(float)Math.toRadians(-2.61),(float)Math.toRadians(0),(float)Math.toRadians(0));
+        sitAnimationRotationPrev(Tail4,sleepProgress,(float)Math.toRadians(2.61),(float)Math.toRadians(0),(float)Math.toRadians(0));
+
+        sitAnimationPos(Body,sleepProgress,0F,3F,0F);
+        sitAnimationPos(Rightleeg2,sleepProgress,1F,7F,-2F);
+        sitAnimationPos(Calfright2,sleepProgress,0F,-0.5F,0.5F);
+        sitAnimationPos(Footright2,sleepProgress,-0.7F,0.7F,0F);
+        sitAnimationPos(Leftleeg2,sleepProgress,-1F,7F,-2F);
+        sitAnimationPos(Calfleft2,sleepProgress,0F,-0.5F,0.5F);
+        sitAnimationPos(Footleft2,sleepProgress,-0.7F,0.7F,0F);
+        sitAnimationPos(Rightleeg,sleepProgress,-0.1F,4F,0F);
+        sitAnimationPos(Calfright,sleepProgress,2F,-1F,-1F);
+        sitAnimationPos(Footright,sleepProgress,-0.5F,0F,-0.5F);
+        sitAnimationPos(Leftleeg,sleepProgress,0.1F,4F,0F);
+        sitAnimationPos(Calfleft,sleepProgress,-2F,-1F,-1F);
+        sitAnimationPos(Footleft,sleepProgress,0.5F,0F,-0.5F);
     }
 }

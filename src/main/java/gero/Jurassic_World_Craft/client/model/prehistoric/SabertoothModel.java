@@ -673,35 +673,35 @@ Jurassic_Renderer[] bodyParts2 = {Neck, head};
 		this.sitAnimationPos(thighRight, sitProgress,  0f,  0, -3f);
 
 		
-		float sitProgress1 = entityIn.sleepProgress;
+		float sleepProgress = entityIn.sleepProgress;
 		
-		this.sitAnimationRotationPrev(thighRight, sitProgress1,  (float) Math.toRadians(-10),  0, 0);
-		this.sitAnimationRotationPrev(calfRight, sitProgress1,  -(float) Math.toRadians(70),  0, 0);
-		this.sitAnimationRotationPrev(rightfoot, sitProgress1,  (float) Math.toRadians(80),  0, 0);
+		this.sitAnimationRotationPrev(thighRight, sleepProgress,  (float) Math.toRadians(-10),  0, 0);
+		this.sitAnimationRotationPrev(calfRight, sleepProgress,  -(float) Math.toRadians(70),  0, 0);
+		this.sitAnimationRotationPrev(rightfoot, sleepProgress,  (float) Math.toRadians(80),  0, 0);
 		
-		this.sitAnimationRotationPrev(thighleft, sitProgress1,  (float) Math.toRadians(-10),  0, 0);
-		this.sitAnimationRotationPrev(calfleft, sitProgress1,  -(float) Math.toRadians(70),  0, 0);
-		this.sitAnimationRotationPrev(leftfoot, sitProgress1,  (float) Math.toRadians(80),  0, 0);
+		this.sitAnimationRotationPrev(thighleft, sleepProgress,  (float) Math.toRadians(-10),  0, 0);
+		this.sitAnimationRotationPrev(calfleft, sleepProgress,  -(float) Math.toRadians(70),  0, 0);
+		this.sitAnimationRotationPrev(leftfoot, sleepProgress,  (float) Math.toRadians(80),  0, 0);
 		
-		this.sitAnimationRotationPrev(thighRight2, sitProgress1,  -(float) Math.toRadians(80),  0, 0);
-		this.sitAnimationRotationPrev(calfRight2, sitProgress1,  (float) Math.toRadians(40),  0, 0);
-		this.sitAnimationRotationPrev(ankleRight2, sitProgress1,  -(float) Math.toRadians(40),  0, 0);
-		this.sitAnimationRotationPrev(rightfoot2, sitProgress1,  (float) Math.toRadians(90),  0, 0);
+		this.sitAnimationRotationPrev(thighRight2, sleepProgress,  -(float) Math.toRadians(80),  0, 0);
+		this.sitAnimationRotationPrev(calfRight2, sleepProgress,  (float) Math.toRadians(40),  0, 0);
+		this.sitAnimationRotationPrev(ankleRight2, sleepProgress,  -(float) Math.toRadians(40),  0, 0);
+		this.sitAnimationRotationPrev(rightfoot2, sleepProgress,  (float) Math.toRadians(90),  0, 0);
 		
-		this.sitAnimationRotationPrev(thighleft2, sitProgress1,  -(float) Math.toRadians(80),  0, 0);
-		this.sitAnimationRotationPrev(calfleft2, sitProgress1,  (float) Math.toRadians(40),  0, 0);
-		this.sitAnimationRotationPrev(ankleleft2, sitProgress1,  -(float) Math.toRadians(40),  0, 0);
-		this.sitAnimationRotationPrev(lefttfoot2, sitProgress1,  (float) Math.toRadians(90),  0, 0);
+		this.sitAnimationRotationPrev(thighleft2, sleepProgress,  -(float) Math.toRadians(80),  0, 0);
+		this.sitAnimationRotationPrev(calfleft2, sleepProgress,  (float) Math.toRadians(40),  0, 0);
+		this.sitAnimationRotationPrev(ankleleft2, sleepProgress,  -(float) Math.toRadians(40),  0, 0);
+		this.sitAnimationRotationPrev(lefttfoot2, sleepProgress,  (float) Math.toRadians(90),  0, 0);
 		
-		this.sitAnimationRotation(Neck, sitProgress1, (float) Math.toRadians(10.48),  (float) Math.toRadians(35), 0);
-		this.sitAnimationRotation(head, sitProgress1, -(float) Math.toRadians(10),   0, -(float) Math.toRadians(20));
+		this.sitAnimationRotation(Neck, sleepProgress, (float) Math.toRadians(10.48),  (float) Math.toRadians(35), 0);
+		this.sitAnimationRotation(head, sleepProgress, -(float) Math.toRadians(10),   0, -(float) Math.toRadians(20));
 		
-		this.sitAnimationPos(Body1, sitProgress1,  0,  11f, 3f);
+		this.sitAnimationPos(Body1, sleepProgress,  0,  11f, 3f);
 
-		this.sitAnimationPos(thighleft2, sitProgress1,  1,  1f, 2f);
-		this.sitAnimationPos(thighRight2, sitProgress1,  -1,  1f, 2f);
-		this.sitAnimationPos(thighRight, sitProgress1,  0,  10f, 0);
-		this.sitAnimationPos(thighleft, sitProgress1,  0,  10f, 0);
+		this.sitAnimationPos(thighleft2, sleepProgress,  1,  1f, 2f);
+		this.sitAnimationPos(thighRight2, sleepProgress,  -1,  1f, 2f);
+		this.sitAnimationPos(thighRight, sleepProgress,  0,  10f, 0);
+		this.sitAnimationPos(thighleft, sleepProgress,  0,  10f, 0);
 	}
 
 }
